@@ -1,0 +1,7 @@
+package Game.System;
+
+/**
+ * Holds no members.
+ */
+public class Resource_Music {
+}
