@@ -1,5 +1,8 @@
 package Game.Data;
 
+import Game.Items.MapTransmission;
+import Game.Sprite.SpritePet;
+
 /**
  * All cell values are fixed in code, so this class takes no input and cannot fail on bad data.
  * Java limits one method's code to 65,535 bytes, and each assignment below adds to that total.
@@ -1317,4 +1320,1788 @@ public class MapData01 implements IMapData{
         // again from the values above.
         return Color;
     }
+
+    /*
+ * Holds two fixed 100 by 100 integer grids, one from Map_Items and one from Map_NPC, indexed as
+ * [row][column]. Any cell not assigned below stays 0.
+ */
+
+    /**
+     * Builds a fresh grid on every call, so a caller may change the result without affecting later
+     * calls. Reading it costs 100 row allocations each time.
+     */
+    public int[][] Map_Items()
+    {
+        // Only the outer array exists at this point and every row is null. Writing into a row
+        // before its own new int[100] line throws a NullPointerException.
+        int Mapdata[][] = new int[100][];
+        Mapdata[0] = new int[100]; Mapdata[1] = new int[100]; Mapdata[2] = new int[100]; Mapdata[3] = new int[100]; Mapdata[4] = new int[100]; Mapdata[5] = new int[100]; Mapdata[6] = new int[100]; Mapdata[7] = new int[100]; Mapdata[8] = new int[100]; Mapdata[9] = new int[100];
+        Mapdata[10] = new int[100]; Mapdata[11] = new int[100]; Mapdata[12] = new int[100]; Mapdata[13] = new int[100]; Mapdata[14] = new int[100]; Mapdata[15] = new int[100]; Mapdata[16] = new int[100]; Mapdata[17] = new int[100]; Mapdata[18] = new int[100]; Mapdata[19] = new int[100];
+        Mapdata[20] = new int[100];
+        // Row 20 is allocated on the line above, so these writes are legal. Each later row follows
+        // the same pattern of allocating first and then assigning. Moving a write above its row's
+        // allocation breaks it.
+        Mapdata[20][21] = 74; Mapdata[20][28] = 26;
+        Mapdata[21] = new int[100]; 
+        Mapdata[21][16] = 5;
+        Mapdata[22] = new int[100]; Mapdata[23] = new int[100]; Mapdata[24] = new int[100];
+        Mapdata[25] = new int[100]; 
+        Mapdata[25][22] = 106; Mapdata[25][27] = 107;
+        Mapdata[26] = new int[100];
+        Mapdata[26][9] = 5;
+        Mapdata[27] = new int[100]; 
+        // Rows 27 to 32 form a pattern. Row 27 sets columns 20 and 30 or their neighbours, rows 28
+        // to 31 hold 111 at columns 20 and 30, and row 32 closes column 20 with 113 and column 30
+        // with 115. Changing one cell of this pattern may need matching changes in the others.
+        Mapdata[27][20] = 110 ;  
+        Mapdata[27][21] = 113 ;  
+        Mapdata[27][22] = 105 ;  
+        Mapdata[27][27] = 105 ;  
+        Mapdata[27][29] = 112 ;  
+        Mapdata[27][30] = 111 ;  
+        Mapdata[28] = new int[100]; 
+        Mapdata[28][16] = 5; Mapdata[28][20] = 111; Mapdata[28][30] = 111; Mapdata[28][33] = 5; Mapdata[28][66] = 74;
+        
+        Mapdata[29] = new int[100]; 
+        Mapdata[29][20] = 111; Mapdata[29][30] = 111; Mapdata[29][55] = 6;
+        Mapdata[30] = new int[100]; 
+        Mapdata[30][10] = 6; Mapdata[30][20] = 111; Mapdata[30][30] = 111; Mapdata[30][44] = 7;
+        Mapdata[31] = new int[100]; 
+        Mapdata[31][20] = 111; Mapdata[31][30] = 111; Mapdata[31][50] = 75; Mapdata[31][61] = 8;
+        Mapdata[32] = new int[100];  
+        // Columns 0 through 19 of row 32 all hold 112, which is 20 cells. Column 20 holds 113
+        // instead, and columns 21 to 29 stay 0.
+        Mapdata[32][0] = 112 ;  
+        Mapdata[32][1] = 112 ;  
+        Mapdata[32][2] = 112 ;  
+        Mapdata[32][3] = 112 ;  
+        Mapdata[32][4] = 112 ;  
+        Mapdata[32][5] = 112 ;  
+        Mapdata[32][6] = 112 ;  
+        Mapdata[32][7] = 112 ;  
+        Mapdata[32][8] = 112 ;  
+        Mapdata[32][9] = 112 ;  
+        Mapdata[32][10] = 112 ;  
+        Mapdata[32][11] = 112 ;  
+        Mapdata[32][12] = 112 ;  
+        Mapdata[32][13] = 112 ;  
+        Mapdata[32][14] = 112 ;  
+        Mapdata[32][15] = 112 ;  
+        Mapdata[32][16] = 112 ;  
+        Mapdata[32][17] = 112 ;  
+        Mapdata[32][18] = 112 ;  
+        Mapdata[32][19] = 112 ;  
+        Mapdata[32][20] = 113 ; 
+        Mapdata[32][30] = 115 ;  
+        Mapdata[32][31] = 112 ;  
+        Mapdata[32][32] = 112 ;  
+        Mapdata[32][33] = 112 ;  
+        Mapdata[32][34] = 112 ;  
+        Mapdata[32][35] = 112 ;  
+        // Columns 36 to 41 of row 32 are left at 0 between the 112 cells at 35 and 42.
+        Mapdata[32][42] = 112 ;  
+        Mapdata[32][43] = 112 ; 
+        
+        Mapdata[33] = new int[100]; 
+        
+        Mapdata[34] = new int[100]; 
+        
+        Mapdata[34][74] = 24; 
+        
+        Mapdata[35] = new int[100]; 
+        Mapdata[35][7] = 46;
+        Mapdata[35][13] = 20;
+        Mapdata[36] = new int[100]; 
+        
+        Mapdata[36][14] = 18; Mapdata[36][38] = 76; Mapdata[36][40] = 63; Mapdata[36][49] = 60; Mapdata[36][57] = 55; Mapdata[36][65] = 55;
+        Mapdata[37] = new int[100]; 
+        
+        Mapdata[37][11] = 28; Mapdata[37][48] = 24; Mapdata[37][53] = 31; Mapdata[37][55] = 24; Mapdata[37][63] = 24;
+        Mapdata[38] = new int[100];
+        Mapdata[38][21] = 99; Mapdata[38][28] = 102;
+        Mapdata[39] = new int[100]; 
+         
+        Mapdata[39][8] = 41;Mapdata[39][12] = 17;Mapdata[39][14] = 21;
+        Mapdata[40] = new int[100]; 
+        Mapdata[40][21] = 24; Mapdata[40][22] = 85; Mapdata[40][29] = 24;
+        Mapdata[41] = new int[100]; 
+        Mapdata[41][13] = 27;
+        Mapdata[42] = new int[100]; 
+        Mapdata[42][13] = 86;
+        Mapdata[43] = new int[100]; 
+         
+        Mapdata[43][70] = 51;
+        Mapdata[44] = new int[100]; 
+    
+        
+       
+        
+        
+        Mapdata[45] = new int[100]; 
+         
+        // Column 38 holds 111 in every row from 45 through 58, which is 14 rows. Row 59 ends that
+        // column with 115 at column 38 and 113 at column 39.
+        Mapdata[45][38] = 111;
+        Mapdata[46] = new int[100]; 
+        Mapdata[46][20] = 7; Mapdata[46][30] = 7; Mapdata[46][38] = 111;
+        Mapdata[47] = new int[100]; 
+        Mapdata[47][21] = 44; Mapdata[47][29] = 42; Mapdata[47][38] = 111; Mapdata[47][73] = 24;
+        Mapdata[48] = new int[100]; 
+         
+        Mapdata[48][7] = 24; Mapdata[48][38] = 111; Mapdata[48][40] = 57; Mapdata[48][48] = 57; Mapdata[48][56] = 57; Mapdata[48][64] = 57;
+        Mapdata[49] = new int[100]; 
+         
+        Mapdata[49][10] = 66; Mapdata[49][38] = 111;
+        Mapdata[50] = new int[100]; 
+         
+        Mapdata[50][38] = 111; Mapdata[50][43] = 75; Mapdata[50][48] = 7; Mapdata[50][54] = 7; Mapdata[50][59] = 5; Mapdata[50][65] = 5;
+        Mapdata[51] = new int[100]; 
+         
+        Mapdata[51][12] = 45; Mapdata[51][20] = 23; Mapdata[51][30] = 23; Mapdata[51][38] = 111;
+        Mapdata[52] = new int[100]; 
+        Mapdata[52][38] = 111;
+        Mapdata[53] = new int[100]; 
+         
+        Mapdata[53][38] = 111;
+        Mapdata[54] = new int[100]; 
+        Mapdata[54][38] = 111;
+        Mapdata[55] = new int[100]; 
+        Mapdata[55][38] = 111; Mapdata[55][65] = 5;
+        Mapdata[56] = new int[100]; 
+         
+        Mapdata[56][38] = 111;
+        Mapdata[57] = new int[100]; 
+         
+        Mapdata[57][38] = 111; Mapdata[57][40] = 60; Mapdata[57][48] = 67; Mapdata[57][56] = 55;
+        Mapdata[58] = new int[100]; 
+         
+        Mapdata[58][7] = 24; Mapdata[58][9] = 52; Mapdata[58][20] = 7; Mapdata[58][30] = 7; Mapdata[58][38] = 111; Mapdata[58][44] = 50; Mapdata[58][49] = 87; Mapdata[58][56] = 29;
+        Mapdata[59] = new int[100]; 
+         
+        Mapdata[59][21] = 44; Mapdata[59][29] = 42; Mapdata[59][37] = 14; Mapdata[59][38] = 115; Mapdata[59][39] = 113; Mapdata[59][46] = 24; Mapdata[59][55] = 24;
+        Mapdata[60] = new int[100]; 
+         
+        Mapdata[61] = new int[100]; 
+        Mapdata[62] = new int[100]; 
+        Mapdata[63] = new int[100]; 
+         
+        Mapdata[63][25] = 14; Mapdata[63][62] = 51;
+        Mapdata[64] = new int[100]; 
+        Mapdata[64][67] = 24;
+        Mapdata[65] = new int[100]; 
+        Mapdata[66] = new int[100]; 
+         
+        Mapdata[67] = new int[100]; 
+         
+        // Columns 41 to 49 of row 67 hold 112, with 110 at column 40 and 116 at column 50. Rows 68
+        // to 75 then hold 111 at columns 40 and 50.
+        Mapdata[67][20] = 5; Mapdata[67][30] = 7; Mapdata[67][38] = 7; Mapdata[67][40] = 110 ; Mapdata[67][41] = 112 ; Mapdata[67][42] = 112 ; Mapdata[67][43] = 112 ; Mapdata[67][44] = 112 ; Mapdata[67][45] = 112 ; Mapdata[67][46] = 112 ; Mapdata[67][47] = 112 ; Mapdata[67][48] = 112 ; Mapdata[67][49] = 112 ; Mapdata[67][50] = 116 ; Mapdata[67][52] = 7;
+        Mapdata[68] = new int[100]; 
+         
+        Mapdata[68][21] = 44; Mapdata[68][29] = 42; Mapdata[68][40] = 111;Mapdata[68][50] = 111;
+        Mapdata[69] = new int[100]; 
+         
+        Mapdata[69][7] = 58; Mapdata[69][40] = 111; Mapdata[69][50] = 111;
+        Mapdata[70] = new int[100]; 
+         
+        Mapdata[70][40] = 111; Mapdata[70][50] = 111;
+        Mapdata[71] = new int[100]; 
+         
+        Mapdata[71][40] = 111; Mapdata[71][50] = 111; Mapdata[71][62] = 51; 
+        Mapdata[72] = new int[100]; 
+        Mapdata[72][40] = 111; Mapdata[72][50] = 111; Mapdata[72][52] = 38; Mapdata[72][67] = 24;
+        Mapdata[73] = new int[100]; 
+         
+        Mapdata[73][20] = 23; Mapdata[73][30] = 23; Mapdata[73][40] = 111; Mapdata[73][50] = 111;
+        Mapdata[74] = new int[100]; 
+         
+        Mapdata[74][40] = 111;Mapdata[74][41] = 59;Mapdata[74][50] = 111;
+        Mapdata[75] = new int[100]; 
+         
+        Mapdata[75][38] = 7; Mapdata[75][40] = 111; Mapdata[75][50] = 111; Mapdata[75][52] = 5;
+        Mapdata[76] = new int[100]; 
+        // Row 76 ends columns 40 and 50 with 115 and 113. Columns 41 and 47 of that row hold other
+        // values, and column 49 holds 112.
+        Mapdata[76][40] = 115;Mapdata[76][41] = 99;Mapdata[76][47] = 102; Mapdata[76][49] = 112; Mapdata[76][50] = 113;
+        Mapdata[77] = new int[100]; 
+         
+        Mapdata[77][7] = 24;
+        Mapdata[78] = new int[100]; 
+        Mapdata[78][42] = 26;
+        Mapdata[79] = new int[100]; 
+         
+        Mapdata[79][10] = 62; Mapdata[79][20] = 7; Mapdata[79][30] = 7; Mapdata[79][62] = 51;
+        Mapdata[80] = new int[100]; 
+         
+        Mapdata[80][21] = 44; Mapdata[80][29] = 42; Mapdata[80][67] = 24;
+        Mapdata[81] = new int[100]; 
+        Mapdata[82] = new int[100]; 
+        Mapdata[83] = new int[100]; 
+        Mapdata[84] = new int[100]; 
+        Mapdata[85] = new int[100]; 
+        Mapdata[86] = new int[100]; 
+        Mapdata[87] = new int[100]; 
+         
+        Mapdata[87][9] = 52; Mapdata[87][62] = 51;
+        Mapdata[88] = new int[100]; 
+         
+        Mapdata[88][7] = 24; Mapdata[88][62] = 18;
+        Mapdata[89] = new int[100]; 
+         
+        Mapdata[89][60] = 21; Mapdata[89][62] = 19;
+        Mapdata[90] = new int[100]; 
+        
+        
+        Mapdata[91] = new int[100]; 
+          
+        Mapdata[91][45] = 54; Mapdata[91][53] = 54;
+        Mapdata[92] = new int[100]; 
+         
+        Mapdata[92][13] = 57; Mapdata[92][21] = 57; Mapdata[92][29] = 57; Mapdata[92][37] = 57; Mapdata[92][66] = 24;
+        Mapdata[93] = new int[100]; 
+         
+        Mapdata[93][12] = 24; Mapdata[93][20] = 24; Mapdata[93][28] = 24; Mapdata[93][36] = 24; Mapdata[93][44] = 24; Mapdata[93][52] = 24;
+        Mapdata[94] = new int[100]; 
+        Mapdata[95] = new int[100]; 
+        Mapdata[96] = new int[100]; 
+        Mapdata[97] = new int[100]; 
+        Mapdata[98] = new int[100]; 
+        // Every row from 0 to 99 is now allocated, so the returned grid has no null rows. Any
+        // column index outside 0 to 99 in an assignment above would throw
+        // ArrayIndexOutOfBoundsException at runtime.
+        Mapdata[99] = new int[100];
+        
+        
+        
+        return Mapdata;
+    }
+    /**
+     * Returns a second 100 by 100 grid of the same shape, built from scratch on each call. It
+     * follows the allocate-first rule and has 0 in every unassigned cell.
+     */
+    public int[][] Map_NPC()
+    {
+       int Mapdata[][] = new int[100][];
+       // Rows 0 to 29 have no assignments, so they stay all 0.
+       Mapdata[0] = new int[100]; Mapdata[1] = new int[100]; Mapdata[2] = new int[100]; Mapdata[3] = new int[100]; Mapdata[4] = new int[100]; Mapdata[5] = new int[100]; Mapdata[6] = new int[100]; Mapdata[7] = new int[100]; Mapdata[8] = new int[100]; Mapdata[9] = new int[100];
+        Mapdata[10] = new int[100]; Mapdata[11] = new int[100]; Mapdata[12] = new int[100]; Mapdata[13] = new int[100]; Mapdata[14] = new int[100]; Mapdata[15] = new int[100]; Mapdata[16] = new int[100]; Mapdata[17] = new int[100]; Mapdata[18] = new int[100]; Mapdata[19] = new int[100];
+        Mapdata[20] = new int[100]; Mapdata[21] = new int[100]; Mapdata[22] = new int[100]; Mapdata[23] = new int[100]; Mapdata[24] = new int[100]; Mapdata[25] = new int[100]; Mapdata[26] = new int[100]; Mapdata[27] = new int[100]; Mapdata[28] = new int[100]; Mapdata[29] = new int[100];
+        Mapdata[30] = new int[100]; 
+        Mapdata[30][21] = 40;
+        Mapdata[31] = new int[100]; Mapdata[32] = new int[100]; 
+        Mapdata[33] = new int[100]; 
+        
+       Mapdata[33][17] = 41; Mapdata[33][22] = 22;
+        Mapdata[34] = new int[100]; 
+        Mapdata[35] = new int[100]; 
+         
+        Mapdata[35][34] = 18;
+        Mapdata[36] = new int[100]; 
+        Mapdata[37] = new int[100]; 
+         
+        Mapdata[37][39] = 21; Mapdata[37][57] = 12;
+        Mapdata[38] = new int[100]; 
+        Mapdata[39] = new int[100]; 
+        Mapdata[40] = new int[100];
+        Mapdata[41] = new int[100];
+        Mapdata[42] = new int[100]; 
+        Mapdata[43] = new int[100]; 
+         
+        Mapdata[43][14] = 20;
+        Mapdata[44] = new int[100];
+        Mapdata[45] = new int[100];
+        Mapdata[46] = new int[100]; 
+        Mapdata[47] = new int[100]; 
+        Mapdata[48] = new int[100]; 
+        Mapdata[49] = new int[100]; 
+        Mapdata[50] = new int[100]; Mapdata[51] = new int[100];
+        
+       
+       
+       // The write to row 51 comes before row 52 is allocated on the same line. This works only
+       // because row 51 was already allocated on the previous line.
+       Mapdata[51][21] = 17;Mapdata[52] = new int[100];
+      
+       Mapdata[53] = new int[100]; 
+       Mapdata[54] = new int[100];
+       Mapdata[55] = new int[100];
+       
+       Mapdata[55][35] = 9;
+       Mapdata[56] = new int[100]; 
+       Mapdata[57] = new int[100]; 
+       Mapdata[58] = new int[100]; 
+         
+       Mapdata[58][14] = 8;Mapdata[58][48] = 15;
+       Mapdata[59] = new int[100]; 
+        
+       Mapdata[59][50] = 26;
+       Mapdata[60] = new int[100]; 
+       Mapdata[61] = new int[100];
+        
+       Mapdata[61][39] = 13;
+       Mapdata[62] = new int[100]; 
+       Mapdata[63] = new int[100];
+       
+       Mapdata[64] = new int[100]; 
+       
+       Mapdata[64][14] = 25;
+       Mapdata[65] = new int[100]; 
+        
+       Mapdata[65][14] = 24;
+       Mapdata[66] = new int[100]; 
+       
+       Mapdata[67] = new int[100]; Mapdata[68] = new int[100]; Mapdata[69] = new int[100]; 
+        
+       Mapdata[69][21] = 11;
+       Mapdata[70] = new int[100]; 
+       
+       Mapdata[71] = new int[100]; Mapdata[72] = new int[100]; Mapdata[73] = new int[100]; Mapdata[74] = new int[100]; Mapdata[75] = new int[100]; 
+        
+       Mapdata[75][14] = 27;
+       Mapdata[76] = new int[100]; 
+       
+       Mapdata[77] = new int[100]; Mapdata[78] = new int[100];Mapdata[79] = new int[100];
+       
+       Mapdata[79][22] = 10;
+       Mapdata[80] = new int[100]; 
+        
+       Mapdata[80][39] = 14;
+       Mapdata[81] = new int[100]; 
+       Mapdata[82] = new int[100];
+       
+       Mapdata[83] = new int[100];
+       Mapdata[84] = new int[100]; 
+       Mapdata[85] = new int[100];
+       Mapdata[86] = new int[100]; 
+       Mapdata[87] = new int[100];
+       
+       Mapdata[88] = new int[100]; Mapdata[89] = new int[100];  Mapdata[90] = new int[100]; Mapdata[91] = new int[100]; Mapdata[92] = new int[100]; Mapdata[93] = new int[100]; Mapdata[94] = new int[100];
+       Mapdata[95] = new int[100]; Mapdata[96] = new int[100]; Mapdata[97] = new int[100]; Mapdata[98] = new int[100]; Mapdata[99] = new int[100];
+       
+       
+       
+       
+      
+        // If two assignments target the same cell, the later one wins. No cell in this method is
+        // written twice.
+        return Mapdata;
+    }
+
+    /*
+ * Holds one fixed grid as code. Every call to Map_Collision builds the same 100 by 100 array of 0s
+ * and 1s, and nothing else in the class holds state.
+ */
+
+    /**
+     * Returns a grid where the listed cells are 1 and every other cell is 0. Both indexes run from
+     * 0 to 99. Every assignment below uses a literal index inside that range, so the method cannot
+     * throw. An edit that writes index 100 or a negative index throws
+     * ArrayIndexOutOfBoundsException on every call.
+     */
+    public byte[][] Map_Collision(){
+        // Java zero-fills a new byte array, so only the 1s need writing. Changing the 100 by 100
+        // size moves the valid index range for every caller that indexes the result.
+        byte[][] Map = new byte[100][100];
+
+        // The assignments are independent and all write the same value, so their order does not
+        // matter. Writing a cell twice is harmless. They are grouped by first index in ascending
+        // order so a cell can be found or added by eye. The lowest first index written is 20 and
+        // the highest is 93, so first indexes 0 to 19 and 94 to 99 stay all 0. No second index
+        // above 74 is ever written, so columns 75 to 99 are 0 in every row.
+        Map[20][21] = 1;
+        Map[20][28] = 1;
+        Map[21][16] = 1;
+
+        Map[24][22] = 1;
+        Map[24][23] = 1;
+        Map[24][27] = 1;
+        Map[24][28] = 1;
+
+        Map[25][22] = 1;
+        Map[25][23] = 1;
+        Map[25][27] = 1;
+        Map[25][28] = 1;
+
+        Map[26][9] = 1;
+
+        Map[27][20] = 1;
+        Map[27][21] = 1;
+        Map[27][22] = 1;
+        Map[27][23] = 1;
+        Map[27][27] = 1;
+        Map[27][28] = 1;
+        Map[27][29] = 1;
+        Map[27][30] = 1;
+
+        Map[28][16] = 1;
+        Map[28][20] = 1;
+        Map[28][30] = 1;
+        Map[28][33] = 1;
+        Map[28][66] = 1;
+
+        Map[29][20] = 1;
+        Map[29][30] = 1;
+        Map[29][55] = 1;
+
+        Map[30][10] = 1;
+        Map[30][20] = 1;
+        Map[30][21] = 1;
+        Map[30][30] = 1;
+        Map[30][44] = 1;
+
+        Map[31][20] = 1;
+        Map[31][30] = 1;
+        Map[31][50] = 1;
+        Map[31][61] = 1;
+
+        // Row 32 sets 0 to 20 (21 cells), 30 to 39 (10 cells), 42 to 43 and 49 to 54, which is 39
+        // cells in all. The gaps at 21 to 29, 40 to 41 and 44 to 48 stay 0. Filling any of them
+        // closes that gap.
+        Map[32][0] = 1;
+        Map[32][1] = 1;
+        Map[32][2] = 1;
+        Map[32][3] = 1;
+        Map[32][4] = 1;
+        Map[32][5] = 1;
+        Map[32][6] = 1;
+        Map[32][7] = 1;
+        Map[32][8] = 1;
+        Map[32][9] = 1;
+        Map[32][10] = 1;
+        Map[32][11] = 1;
+        Map[32][12] = 1;
+        Map[32][13] = 1;
+        Map[32][14] = 1;
+        Map[32][15] = 1;
+        Map[32][16] = 1;
+        Map[32][17] = 1;
+        Map[32][18] = 1;
+        Map[32][19] = 1;
+        Map[32][20] = 1;
+        Map[32][30] = 1;
+        Map[32][31] = 1;
+        Map[32][32] = 1;
+        Map[32][33] = 1;
+        Map[32][34] = 1;
+        Map[32][35] = 1;
+        Map[32][36] = 1;
+        Map[32][37] = 1;
+        Map[32][38] = 1;
+        Map[32][39] = 1;
+        Map[32][42] = 1;
+        Map[32][43] = 1;
+        Map[32][49] = 1;
+        Map[32][50] = 1;
+        Map[32][51] = 1;
+        Map[32][52] = 1;
+        Map[32][53] = 1;
+        Map[32][54] = 1;
+
+        // From 49 on, row 33 sets runs of six cells, 49 to 54, 57 to 62 and 65 to 70, with
+        // two-cell gaps of 0 at 55 to 56 and 63 to 64. Rows 34 and 35 repeat the same three runs,
+        // so a change meant for the whole block has to be made in all three rows.
+        Map[33][14] = 1;
+        Map[33][17] = 1;
+        Map[33][22] = 1;
+        Map[33][40] = 1;
+        Map[33][49] = 1;
+        Map[33][50] = 1;
+        Map[33][51] = 1;
+        Map[33][52] = 1;
+        Map[33][53] = 1;
+        Map[33][54] = 1;
+        Map[33][57] = 1;
+        Map[33][58] = 1;
+        Map[33][59] = 1;
+        Map[33][60] = 1;
+        Map[33][61] = 1;
+        Map[33][62] = 1;
+        Map[33][65] = 1;
+        Map[33][66] = 1;
+        Map[33][67] = 1;
+        Map[33][68] = 1;
+        Map[33][69] = 1;
+        Map[33][70] = 1;
+
+        Map[34][7] = 1;
+        Map[34][8] = 1;
+        Map[34][14] = 1;
+        Map[34][40] = 1;
+        Map[34][41] = 1;
+        Map[34][42] = 1;
+        Map[34][43] = 1;
+        Map[34][44] = 1;
+        Map[34][45] = 1;
+        Map[34][46] = 1;
+        Map[34][49] = 1;
+        Map[34][50] = 1;
+        Map[34][51] = 1;
+        Map[34][52] = 1;
+        Map[34][53] = 1;
+        Map[34][54] = 1;
+        Map[34][57] = 1;
+        Map[34][58] = 1;
+        Map[34][59] = 1;
+        Map[34][60] = 1;
+        Map[34][61] = 1;
+        Map[34][62] = 1;
+        Map[34][65] = 1;
+        Map[34][66] = 1;
+        Map[34][67] = 1;
+        Map[34][68] = 1;
+        Map[34][69] = 1;
+        Map[34][70] = 1;
+        Map[34][74] = 1;
+
+        Map[35][7] = 1;
+        Map[35][8] = 1;
+        Map[35][13] = 1;
+        Map[35][14] = 1;
+        Map[35][34] = 1;
+        Map[35][40] = 1;
+        Map[35][41] = 1;
+        Map[35][42] = 1;
+        Map[35][43] = 1;
+        Map[35][44] = 1;
+        Map[35][45] = 1;
+        Map[35][46] = 1;
+        Map[35][49] = 1;
+        Map[35][50] = 1;
+        Map[35][51] = 1;
+        Map[35][52] = 1;
+        Map[35][53] = 1;
+        Map[35][54] = 1;
+        Map[35][57] = 1;
+        Map[35][58] = 1;
+        Map[35][59] = 1;
+        Map[35][60] = 1;
+        Map[35][61] = 1;
+        Map[35][62] = 1;
+        Map[35][65] = 1;
+        Map[35][66] = 1;
+        Map[35][67] = 1;
+        Map[35][68] = 1;
+        Map[35][69] = 1;
+        Map[35][70] = 1;
+
+        // Row 36 is one unbroken run from 40 to 70, 31 cells, plus 11, 14 and 38. Unlike rows 33
+        // to 35, it closes the gaps at 47 to 48, 55 to 56 and 63 to 64.
+        Map[36][11] = 1;
+        Map[36][14] = 1;
+        Map[36][38] = 1;
+        Map[36][40] = 1;
+        Map[36][41] = 1;
+        Map[36][42] = 1;
+        Map[36][43] = 1;
+        Map[36][44] = 1;
+        Map[36][45] = 1;
+        Map[36][46] = 1;
+        Map[36][47] = 1;
+        Map[36][48] = 1;
+        Map[36][49] = 1;
+        Map[36][50] = 1;
+        Map[36][51] = 1;
+        Map[36][52] = 1;
+        Map[36][53] = 1;
+        Map[36][54] = 1;
+        Map[36][55] = 1;
+        Map[36][56] = 1;
+        Map[36][57] = 1;
+        Map[36][58] = 1;
+        Map[36][59] = 1;
+        Map[36][60] = 1;
+        Map[36][61] = 1;
+        Map[36][62] = 1;
+        Map[36][63] = 1;
+        Map[36][64] = 1;
+        Map[36][65] = 1;
+        Map[36][66] = 1;
+        Map[36][67] = 1;
+        Map[36][68] = 1;
+        Map[36][69] = 1;
+        Map[36][70] = 1;
+
+        Map[37][11] = 1;
+        Map[37][14] = 1;
+        Map[37][39] = 1;
+        Map[37][48] = 1;
+        Map[37][53] = 1;
+        Map[37][54] = 1;
+        Map[37][55] = 1;
+        Map[37][57] = 1;
+        Map[37][63] = 1;
+        Map[37][70] = 1;
+
+        Map[38][14] = 1;
+        Map[38][15] = 1;
+        Map[38][21] = 1;
+        Map[38][22] = 1;
+        Map[38][28] = 1;
+        Map[38][29] = 1;
+        Map[38][70] = 1;
+        Map[38][71] = 1;
+        Map[38][72] = 1;
+        Map[38][73] = 1;
+        Map[38][74] = 1;
+
+        Map[39][8] = 1;
+        Map[39][9] = 1;
+        Map[39][10] = 1;
+        Map[39][12] = 1;
+        Map[39][13] = 1;
+        Map[39][14] = 1;
+        Map[39][15] = 1;
+        Map[39][70] = 1;
+        Map[39][71] = 1;
+        Map[39][72] = 1;
+        Map[39][73] = 1;
+        Map[39][74] = 1;
+
+        Map[40][12] = 1;
+        Map[40][21] = 1;
+        Map[40][22] = 1;
+        Map[40][29] = 1;
+        Map[40][70] = 1;
+        Map[40][71] = 1;
+        Map[40][72] = 1;
+        Map[40][73] = 1;
+        Map[40][74] = 1;
+
+        Map[41][13] = 1;
+        Map[41][70] = 1;
+        Map[41][71] = 1;
+        Map[41][72] = 1;
+        Map[41][73] = 1;
+        Map[41][74] = 1;
+
+        Map[42][12] = 1;
+        Map[42][13] = 1;
+        Map[42][70] = 1;
+        Map[42][71] = 1;
+        Map[42][72] = 1;
+        Map[42][73] = 1;
+        Map[42][74] = 1;
+
+        Map[43][10] = 1;
+        Map[43][11] = 1;
+        Map[43][12] = 1;
+        Map[43][13] = 1;
+        Map[43][14] = 1;
+        Map[43][70] = 1;
+        Map[43][71] = 1;
+        Map[43][72] = 1;
+        Map[43][73] = 1;
+        Map[43][74] = 1;
+
+        Map[44][10] = 1;
+        Map[44][11] = 1;
+        Map[44][12] = 1;
+        Map[44][13] = 1;
+        // Row 44 is one unbroken run from 38 to 69, 32 cells, plus 10 to 13.
+        Map[44][38] = 1;
+        Map[44][39] = 1;
+        Map[44][40] = 1;
+        Map[44][41] = 1;
+        Map[44][42] = 1;
+        Map[44][43] = 1;
+        Map[44][44] = 1;
+        Map[44][45] = 1;
+        Map[44][46] = 1;
+        Map[44][47] = 1;
+        Map[44][48] = 1;
+        Map[44][49] = 1;
+        Map[44][50] = 1;
+        Map[44][51] = 1;
+        Map[44][52] = 1;
+        Map[44][53] = 1;
+        Map[44][54] = 1;
+        Map[44][55] = 1;
+        Map[44][56] = 1;
+        Map[44][57] = 1;
+        Map[44][58] = 1;
+        Map[44][59] = 1;
+        Map[44][60] = 1;
+        Map[44][61] = 1;
+        Map[44][62] = 1;
+        Map[44][63] = 1;
+        Map[44][64] = 1;
+        Map[44][65] = 1;
+        Map[44][66] = 1;
+        Map[44][67] = 1;
+        Map[44][68] = 1;
+        Map[44][69] = 1;
+
+        // Rows 45 to 48 share the runs 40 to 45, 48 to 53, 56 to 61 and 64 to 69, with the same
+        // two-cell gaps of 0 between them, plus 38. Only row 46 adds 20, 21, 29 and 30. Only row
+        // 47 adds 73, and only row 48 adds 7.
+        Map[45][10] = 1;
+        Map[45][11] = 1;
+        Map[45][12] = 1;
+        Map[45][13] = 1;
+        Map[45][21] = 1;
+        Map[45][29] = 1;
+        Map[45][38] = 1;
+        Map[45][40] = 1;
+        Map[45][41] = 1;
+        Map[45][42] = 1;
+        Map[45][43] = 1;
+        Map[45][44] = 1;
+        Map[45][45] = 1;
+        Map[45][48] = 1;
+        Map[45][49] = 1;
+        Map[45][50] = 1;
+        Map[45][51] = 1;
+        Map[45][52] = 1;
+        Map[45][53] = 1;
+        Map[45][56] = 1;
+        Map[45][57] = 1;
+        Map[45][58] = 1;
+        Map[45][59] = 1;
+        Map[45][60] = 1;
+        Map[45][61] = 1;
+        Map[45][64] = 1;
+        Map[45][65] = 1;
+        Map[45][66] = 1;
+        Map[45][67] = 1;
+        Map[45][68] = 1;
+        Map[45][69] = 1;
+
+        Map[46][10] = 1;
+        Map[46][11] = 1;
+        Map[46][12] = 1;
+        Map[46][13] = 1;
+        Map[46][20] = 1;
+        Map[46][21] = 1;
+        Map[46][29] = 1;
+        Map[46][30] = 1;
+        Map[46][38] = 1;
+        Map[46][40] = 1;
+        Map[46][41] = 1;
+        Map[46][42] = 1;
+        Map[46][43] = 1;
+        Map[46][44] = 1;
+        Map[46][45] = 1;
+        Map[46][48] = 1;
+        Map[46][49] = 1;
+        Map[46][50] = 1;
+        Map[46][51] = 1;
+        Map[46][52] = 1;
+        Map[46][53] = 1;
+        Map[46][56] = 1;
+        Map[46][57] = 1;
+        Map[46][58] = 1;
+        Map[46][59] = 1;
+        Map[46][60] = 1;
+        Map[46][61] = 1;
+        Map[46][64] = 1;
+        Map[46][65] = 1;
+        Map[46][66] = 1;
+        Map[46][67] = 1;
+        Map[46][68] = 1;
+        Map[46][69] = 1;
+
+        Map[47][10] = 1;
+        Map[47][11] = 1;
+        Map[47][12] = 1;
+        Map[47][13] = 1;
+        Map[47][21] = 1;
+        Map[47][29] = 1;
+        Map[47][38] = 1;
+        Map[47][40] = 1;
+        Map[47][41] = 1;
+        Map[47][42] = 1;
+        Map[47][43] = 1;
+        Map[47][44] = 1;
+        Map[47][45] = 1;
+        Map[47][48] = 1;
+        Map[47][49] = 1;
+        Map[47][50] = 1;
+        Map[47][51] = 1;
+        Map[47][52] = 1;
+        Map[47][53] = 1;
+        Map[47][56] = 1;
+        Map[47][57] = 1;
+        Map[47][58] = 1;
+        Map[47][59] = 1;
+        Map[47][60] = 1;
+        Map[47][61] = 1;
+        Map[47][64] = 1;
+        Map[47][65] = 1;
+        Map[47][66] = 1;
+        Map[47][67] = 1;
+        Map[47][68] = 1;
+        Map[47][69] = 1;
+        Map[47][73] = 1;
+
+        Map[48][7] = 1;
+        Map[48][10] = 1;
+        Map[48][11] = 1;
+        Map[48][12] = 1;
+        Map[48][13] = 1;
+        Map[48][38] = 1;
+        Map[48][40] = 1;
+        Map[48][41] = 1;
+        Map[48][42] = 1;
+        Map[48][43] = 1;
+        Map[48][44] = 1;
+        Map[48][45] = 1;
+        Map[48][48] = 1;
+        Map[48][49] = 1;
+        Map[48][50] = 1;
+        Map[48][51] = 1;
+        Map[48][52] = 1;
+        Map[48][53] = 1;
+        Map[48][56] = 1;
+        Map[48][57] = 1;
+        Map[48][58] = 1;
+        Map[48][59] = 1;
+        Map[48][60] = 1;
+        Map[48][61] = 1;
+        Map[48][64] = 1;
+        Map[48][65] = 1;
+        Map[48][66] = 1;
+        Map[48][67] = 1;
+        Map[48][68] = 1;
+        Map[48][69] = 1;
+
+        Map[49][10] = 1;
+        Map[49][11] = 1;
+        Map[49][12] = 1;
+        Map[49][13] = 1;
+        Map[49][38] = 1;
+
+        Map[50][12] = 1;
+        Map[50][13] = 1;
+        Map[50][38] = 1;
+        Map[50][43] = 1;
+        Map[50][48] = 1;
+        Map[50][54] = 1;
+        Map[50][59] = 1;
+        Map[50][65] = 1;
+
+        Map[51][12] = 1;
+        Map[51][13] = 1;
+        Map[51][20] = 1;
+        Map[51][21] = 1;
+        Map[51][30] = 1;
+        Map[51][38] = 1;
+
+        Map[52][13] = 1;
+        Map[52][38] = 1;
+        Map[52][48] = 1;
+        Map[52][49] = 1;
+        Map[52][50] = 1;
+        Map[52][51] = 1;
+        Map[52][52] = 1;
+        Map[52][53] = 1;
+
+        // Rows 53 to 56 repeat the 40 to 45 and 48 to 53 runs from rows 45 to 48, and rows 54 to
+        // 56 also carry 56 to 61. No row from 53 to 56 has the 64 to 69 run.
+        Map[53][9] = 1;
+        Map[53][10] = 1;
+        Map[53][11] = 1;
+        Map[53][12] = 1;
+        Map[53][13] = 1;
+        Map[53][38] = 1;
+        Map[53][40] = 1;
+        Map[53][41] = 1;
+        Map[53][42] = 1;
+        Map[53][43] = 1;
+        Map[53][44] = 1;
+        Map[53][45] = 1;
+        Map[53][48] = 1;
+        Map[53][49] = 1;
+        Map[53][50] = 1;
+        Map[53][51] = 1;
+        Map[53][52] = 1;
+        Map[53][53] = 1;
+
+        Map[54][9] = 1;
+        Map[54][10] = 1;
+        Map[54][11] = 1;
+        Map[54][12] = 1;
+        Map[54][13] = 1;
+        Map[54][38] = 1;
+        Map[54][40] = 1;
+        Map[54][41] = 1;
+        Map[54][42] = 1;
+        Map[54][43] = 1;
+        Map[54][44] = 1;
+        Map[54][45] = 1;
+        Map[54][48] = 1;
+        Map[54][49] = 1;
+        Map[54][50] = 1;
+        Map[54][51] = 1;
+        Map[54][52] = 1;
+        Map[54][53] = 1;
+        Map[54][56] = 1;
+        Map[54][57] = 1;
+        Map[54][58] = 1;
+        Map[54][59] = 1;
+        Map[54][60] = 1;
+        Map[54][61] = 1;
+
+        Map[55][9] = 1;
+        Map[55][10] = 1;
+        Map[55][11] = 1;
+        Map[55][12] = 1;
+        Map[55][13] = 1;
+        Map[55][35] = 1;
+        Map[55][38] = 1;
+        Map[55][40] = 1;
+        Map[55][41] = 1;
+        Map[55][42] = 1;
+        Map[55][43] = 1;
+        Map[55][44] = 1;
+        Map[55][45] = 1;
+        Map[55][48] = 1;
+        Map[55][49] = 1;
+        Map[55][50] = 1;
+        Map[55][51] = 1;
+        Map[55][52] = 1;
+        Map[55][53] = 1;
+        Map[55][56] = 1;
+        Map[55][57] = 1;
+        Map[55][58] = 1;
+        Map[55][59] = 1;
+        Map[55][60] = 1;
+        Map[55][61] = 1;
+        Map[55][65] = 1;
+
+        Map[56][9] = 1;
+        Map[56][10] = 1;
+        Map[56][11] = 1;
+        Map[56][12] = 1;
+        Map[56][13] = 1;
+        Map[56][38] = 1;
+        Map[56][40] = 1;
+        Map[56][41] = 1;
+        Map[56][42] = 1;
+        Map[56][43] = 1;
+        Map[56][44] = 1;
+        Map[56][45] = 1;
+        Map[56][48] = 1;
+        Map[56][49] = 1;
+        Map[56][50] = 1;
+        Map[56][51] = 1;
+        Map[56][52] = 1;
+        Map[56][53] = 1;
+        Map[56][56] = 1;
+        Map[56][57] = 1;
+        Map[56][58] = 1;
+        Map[56][59] = 1;
+        Map[56][60] = 1;
+        Map[56][61] = 1;
+
+        Map[57][9] = 1;
+        Map[57][10] = 1;
+        Map[57][11] = 1;
+        Map[57][12] = 1;
+        Map[57][13] = 1;
+        Map[57][21] = 1;
+        Map[57][29] = 1;
+        Map[57][38] = 1;
+        Map[57][40] = 1;
+        Map[57][41] = 1;
+        Map[57][42] = 1;
+        Map[57][43] = 1;
+        Map[57][44] = 1;
+        Map[57][45] = 1;
+        Map[57][46] = 1;
+        Map[57][47] = 1;
+        Map[57][48] = 1;
+        Map[57][49] = 1;
+        Map[57][50] = 1;
+        Map[57][51] = 1;
+        Map[57][52] = 1;
+        Map[57][53] = 1;
+        Map[57][54] = 1;
+        Map[57][55] = 1;
+        Map[57][56] = 1;
+        Map[57][57] = 1;
+        Map[57][58] = 1;
+        Map[57][59] = 1;
+        Map[57][60] = 1;
+        Map[57][61] = 1;
+
+        Map[58][7] = 1;
+        Map[58][9] = 1;
+        Map[58][10] = 1;
+        Map[58][11] = 1;
+        Map[58][12] = 1;
+        Map[58][13] = 1;
+        Map[58][14] = 1;
+        Map[58][20] = 1;
+        Map[58][21] = 1;
+        Map[58][29] = 1;
+        Map[58][30] = 1;
+        Map[58][38] = 1;
+        Map[58][39] = 1;
+        Map[58][44] = 1;
+        Map[58][45] = 1;
+        Map[58][48] = 1;
+        Map[58][49] = 1;
+        Map[58][56] = 1;
+        Map[58][57] = 1;
+        Map[58][62] = 1;
+        Map[58][63] = 1;
+        Map[58][64] = 1;
+        Map[58][65] = 1;
+        Map[58][66] = 1;
+
+        Map[59][13] = 1;
+        Map[59][21] = 1;
+        Map[59][29] = 1;
+        Map[59][37] = 1;
+        Map[59][38] = 1;
+        Map[59][39] = 1;
+        Map[59][46] = 1;
+        Map[59][50] = 1;
+        Map[59][55] = 1;
+        Map[59][62] = 1;
+        Map[59][63] = 1;
+        Map[59][64] = 1;
+        Map[59][65] = 1;
+        Map[59][66] = 1;
+
+        Map[60][13] = 1;
+        Map[60][62] = 1;
+        Map[60][63] = 1;
+        Map[60][64] = 1;
+        Map[60][65] = 1;
+        Map[60][66] = 1;
+
+        Map[61][7] = 1;
+        Map[61][8] = 1;
+        Map[61][9] = 1;
+        Map[61][10] = 1;
+        Map[61][11] = 1;
+        Map[61][12] = 1;
+        Map[61][13] = 1;
+        Map[61][39] = 1;
+        Map[61][62] = 1;
+        Map[61][63] = 1;
+        Map[61][64] = 1;
+        Map[61][65] = 1;
+        Map[61][66] = 1;
+
+        Map[62][7] = 1;
+        Map[62][8] = 1;
+        Map[62][9] = 1;
+        Map[62][10] = 1;
+        Map[62][11] = 1;
+        Map[62][12] = 1;
+        Map[62][13] = 1;
+        Map[62][62] = 1;
+        Map[62][63] = 1;
+        Map[62][64] = 1;
+        Map[62][65] = 1;
+        Map[62][66] = 1;
+
+        Map[63][7] = 1;
+        Map[63][8] = 1;
+        Map[63][9] = 1;
+        Map[63][10] = 1;
+        Map[63][11] = 1;
+        Map[63][12] = 1;
+        Map[63][13] = 1;
+        Map[63][25] = 1;
+        Map[63][62] = 1;
+        Map[63][63] = 1;
+        Map[63][64] = 1;
+        Map[63][65] = 1;
+        Map[63][66] = 1;
+
+        Map[64][7] = 1;
+        Map[64][8] = 1;
+        Map[64][9] = 1;
+        Map[64][10] = 1;
+        Map[64][11] = 1;
+        Map[64][12] = 1;
+        Map[64][13] = 1;
+        Map[64][14] = 1;
+        Map[64][62] = 1;
+        Map[64][67] = 1;
+
+        Map[65][7] = 1;
+        Map[65][8] = 1;
+        Map[65][9] = 1;
+        Map[65][10] = 1;
+        Map[65][11] = 1;
+        Map[65][12] = 1;
+        Map[65][13] = 1;
+        Map[65][14] = 1;
+        Map[65][62] = 1;
+
+        Map[66][7] = 1;
+        Map[66][8] = 1;
+        Map[66][9] = 1;
+        Map[66][10] = 1;
+        Map[66][11] = 1;
+        Map[66][12] = 1;
+        Map[66][13] = 1;
+        Map[66][21] = 1;
+        Map[66][29] = 1;
+        Map[66][62] = 1;
+        Map[66][63] = 1;
+        Map[66][64] = 1;
+        Map[66][65] = 1;
+        Map[66][66] = 1;
+
+        // Rows 67 and 69 to 74 share the unbroken run 40 to 50. Row 68 sets only 40 and 50 inside
+        // that span, so cells 41 to 49 of row 68 stay 0.
+        Map[67][7] = 1;
+        Map[67][8] = 1;
+        Map[67][9] = 1;
+        Map[67][10] = 1;
+        Map[67][11] = 1;
+        Map[67][12] = 1;
+        Map[67][13] = 1;
+        Map[67][20] = 1;
+        Map[67][21] = 1;
+        Map[67][29] = 1;
+        Map[67][30] = 1;
+        Map[67][38] = 1;
+        Map[67][40] = 1;
+        Map[67][41] = 1;
+        Map[67][42] = 1;
+        Map[67][43] = 1;
+        Map[67][44] = 1;
+        Map[67][45] = 1;
+        Map[67][46] = 1;
+        Map[67][47] = 1;
+        Map[67][48] = 1;
+        Map[67][49] = 1;
+        Map[67][50] = 1;
+        Map[67][52] = 1;
+        Map[67][62] = 1;
+        Map[67][63] = 1;
+        Map[67][64] = 1;
+        Map[67][65] = 1;
+        Map[67][66] = 1;
+
+        Map[68][7] = 1;
+        Map[68][8] = 1;
+        Map[68][9] = 1;
+        Map[68][10] = 1;
+        Map[68][11] = 1;
+        Map[68][12] = 1;
+        Map[68][13] = 1;
+        Map[68][21] = 1;
+        Map[68][29] = 1;
+        Map[68][40] = 1;
+        Map[68][50] = 1;
+        Map[68][62] = 1;
+        Map[68][63] = 1;
+        Map[68][64] = 1;
+        Map[68][65] = 1;
+        Map[68][66] = 1;
+
+        Map[69][7] = 1;
+        Map[69][8] = 1;
+        Map[69][9] = 1;
+        Map[69][10] = 1;
+        Map[69][11] = 1;
+        Map[69][12] = 1;
+        Map[69][13] = 1;
+        Map[69][21] = 1;
+        Map[69][40] = 1;
+        Map[69][41] = 1;
+        Map[69][42] = 1;
+        Map[69][43] = 1;
+        Map[69][44] = 1;
+        Map[69][45] = 1;
+        Map[69][46] = 1;
+        Map[69][47] = 1;
+        Map[69][48] = 1;
+        Map[69][49] = 1;
+        Map[69][50] = 1;
+        Map[69][62] = 1;
+        Map[69][63] = 1;
+        Map[69][64] = 1;
+        Map[69][65] = 1;
+        Map[69][66] = 1;
+
+        Map[70][13] = 1;
+        Map[70][40] = 1;
+        Map[70][41] = 1;
+        Map[70][42] = 1;
+        Map[70][43] = 1;
+        Map[70][44] = 1;
+        Map[70][45] = 1;
+        Map[70][46] = 1;
+        Map[70][47] = 1;
+        Map[70][48] = 1;
+        Map[70][49] = 1;
+        Map[70][50] = 1;
+        Map[70][52] = 1;
+        Map[70][62] = 1;
+        Map[70][63] = 1;
+        Map[70][64] = 1;
+        Map[70][65] = 1;
+        Map[70][66] = 1;
+
+        Map[71][13] = 1;
+        Map[71][40] = 1;
+        Map[71][41] = 1;
+        Map[71][42] = 1;
+        Map[71][43] = 1;
+        Map[71][44] = 1;
+        Map[71][45] = 1;
+        Map[71][46] = 1;
+        Map[71][47] = 1;
+        Map[71][48] = 1;
+        Map[71][49] = 1;
+        Map[71][50] = 1;
+        Map[71][52] = 1;
+        Map[71][62] = 1;
+        Map[71][63] = 1;
+        Map[71][64] = 1;
+        Map[71][65] = 1;
+        Map[71][66] = 1;
+
+        Map[72][10] = 1;
+        Map[72][11] = 1;
+        Map[72][12] = 1;
+        Map[72][13] = 1;
+        Map[72][40] = 1;
+        Map[72][41] = 1;
+        Map[72][42] = 1;
+        Map[72][43] = 1;
+        Map[72][44] = 1;
+        Map[72][45] = 1;
+        Map[72][46] = 1;
+        Map[72][47] = 1;
+        Map[72][48] = 1;
+        Map[72][49] = 1;
+        Map[72][50] = 1;
+        Map[72][52] = 1;
+        Map[72][62] = 1;
+        Map[72][67] = 1;
+
+        Map[73][10] = 1;
+        Map[73][11] = 1;
+        Map[73][12] = 1;
+        Map[73][13] = 1;
+        Map[73][20] = 1;
+        Map[73][30] = 1;
+        Map[73][40] = 1;
+        Map[73][41] = 1;
+        Map[73][42] = 1;
+        Map[73][43] = 1;
+        Map[73][44] = 1;
+        Map[73][45] = 1;
+        Map[73][46] = 1;
+        Map[73][47] = 1;
+        Map[73][48] = 1;
+        Map[73][49] = 1;
+        Map[73][50] = 1;
+        Map[73][62] = 1;
+
+        Map[74][10] = 1;
+        Map[74][11] = 1;
+        Map[74][12] = 1;
+        Map[74][13] = 1;
+        Map[74][40] = 1;
+        Map[74][41] = 1;
+        Map[74][42] = 1;
+        Map[74][43] = 1;
+        Map[74][44] = 1;
+        Map[74][45] = 1;
+        Map[74][46] = 1;
+        Map[74][47] = 1;
+        Map[74][48] = 1;
+        Map[74][49] = 1;
+        Map[74][50] = 1;
+        Map[74][62] = 1;
+        Map[74][63] = 1;
+        Map[74][64] = 1;
+        Map[74][65] = 1;
+        Map[74][66] = 1;
+
+        Map[75][10] = 1;
+        Map[75][11] = 1;
+        Map[75][12] = 1;
+        Map[75][13] = 1;
+        Map[75][14] = 1;
+        Map[75][38] = 1;
+        Map[75][40] = 1;
+        Map[75][50] = 1;
+        Map[75][52] = 1;
+        Map[75][62] = 1;
+        Map[75][63] = 1;
+        Map[75][64] = 1;
+        Map[75][65] = 1;
+        Map[75][66] = 1;
+
+        Map[76][10] = 1;
+        Map[76][11] = 1;
+        Map[76][12] = 1;
+        Map[76][13] = 1;
+        Map[76][40] = 1;
+        Map[76][41] = 1;
+        Map[76][42] = 1;
+        Map[76][47] = 1;
+        Map[76][48] = 1;
+        Map[76][49] = 1;
+        Map[76][50] = 1;
+        Map[76][62] = 1;
+        Map[76][63] = 1;
+        Map[76][64] = 1;
+        Map[76][65] = 1;
+        Map[76][66] = 1;
+
+        Map[77][7] = 1;
+        Map[77][10] = 1;
+        Map[77][11] = 1;
+        Map[77][12] = 1;
+        Map[77][13] = 1;
+        Map[77][62] = 1;
+        Map[77][63] = 1;
+        Map[77][64] = 1;
+        Map[77][65] = 1;
+        Map[77][66] = 1;
+
+        Map[78][10] = 1;
+        Map[78][11] = 1;
+        Map[78][12] = 1;
+        Map[78][13] = 1;
+        Map[78][21] = 1;
+        Map[78][29] = 1;
+        Map[78][42] = 1;
+        Map[78][62] = 1;
+        Map[78][63] = 1;
+        Map[78][64] = 1;
+        Map[78][65] = 1;
+        Map[78][66] = 1;
+
+        Map[79][10] = 1;
+        Map[79][11] = 1;
+        Map[79][12] = 1;
+        Map[79][13] = 1;
+        Map[79][20] = 1;
+        Map[79][21] = 1;
+        Map[79][22] = 1;
+        Map[79][29] = 1;
+        Map[79][30] = 1;
+        Map[79][62] = 1;
+        Map[79][63] = 1;
+        Map[79][64] = 1;
+        Map[79][65] = 1;
+        Map[79][66] = 1;
+
+        Map[80][13] = 1;
+        Map[80][21] = 1;
+        Map[80][29] = 1;
+        Map[80][39] = 1;
+        Map[80][62] = 1;
+        Map[80][67] = 1;
+
+        Map[81][13] = 1;
+        Map[81][62] = 1;
+
+        // Rows 82 to 87 are identical. Each sets 9 to 13 and 62 to 66, 10 cells per row, and
+        // nothing else.
+        Map[82][9] = 1;
+        Map[82][10] = 1;
+        Map[82][11] = 1;
+        Map[82][12] = 1;
+        Map[82][13] = 1;
+        Map[82][62] = 1;
+        Map[82][63] = 1;
+        Map[82][64] = 1;
+        Map[82][65] = 1;
+        Map[82][66] = 1;
+
+        Map[83][9] = 1;
+        Map[83][10] = 1;
+        Map[83][11] = 1;
+        Map[83][12] = 1;
+        Map[83][13] = 1;
+        Map[83][62] = 1;
+        Map[83][63] = 1;
+        Map[83][64] = 1;
+        Map[83][65] = 1;
+        Map[83][66] = 1;
+
+        Map[84][9] = 1;
+        Map[84][10] = 1;
+        Map[84][11] = 1;
+        Map[84][12] = 1;
+        Map[84][13] = 1;
+        Map[84][62] = 1;
+        Map[84][63] = 1;
+        Map[84][64] = 1;
+        Map[84][65] = 1;
+        Map[84][66] = 1;
+
+        Map[85][9] = 1;
+        Map[85][10] = 1;
+        Map[85][11] = 1;
+        Map[85][12] = 1;
+        Map[85][13] = 1;
+        Map[85][62] = 1;
+        Map[85][63] = 1;
+        Map[85][64] = 1;
+        Map[85][65] = 1;
+        Map[85][66] = 1;
+
+        Map[86][9] = 1;
+        Map[86][10] = 1;
+        Map[86][11] = 1;
+        Map[86][12] = 1;
+        Map[86][13] = 1;
+        Map[86][62] = 1;
+        Map[86][63] = 1;
+        Map[86][64] = 1;
+        Map[86][65] = 1;
+        Map[86][66] = 1;
+
+        Map[87][9] = 1;
+        Map[87][10] = 1;
+        Map[87][11] = 1;
+        Map[87][12] = 1;
+        Map[87][13] = 1;
+        Map[87][62] = 1;
+        Map[87][63] = 1;
+        Map[87][64] = 1;
+        Map[87][65] = 1;
+        Map[87][66] = 1;
+
+        // Row 88 sets 7 and the unbroken run 13 to 62. That run is 62 - 13 + 1 = 50 cells, so the
+        // row holds 51 cells in all. Cells 8 to 12 and 63 to 99 stay 0.
+        Map[88][7] = 1;
+        Map[88][13] = 1;
+        Map[88][14] = 1;
+        Map[88][15] = 1;
+        Map[88][16] = 1;
+        Map[88][17] = 1;
+        Map[88][18] = 1;
+        Map[88][19] = 1;
+        Map[88][20] = 1;
+        Map[88][21] = 1;
+        Map[88][22] = 1;
+        Map[88][23] = 1;
+        Map[88][24] = 1;
+        Map[88][25] = 1;
+        Map[88][26] = 1;
+        Map[88][27] = 1;
+        Map[88][28] = 1;
+        Map[88][29] = 1;
+        Map[88][30] = 1;
+        Map[88][31] = 1;
+        Map[88][32] = 1;
+        Map[88][33] = 1;
+        Map[88][34] = 1;
+        Map[88][35] = 1;
+        Map[88][36] = 1;
+        Map[88][37] = 1;
+        Map[88][38] = 1;
+        Map[88][39] = 1;
+        Map[88][40] = 1;
+        Map[88][41] = 1;
+        Map[88][42] = 1;
+        Map[88][43] = 1;
+        Map[88][44] = 1;
+        Map[88][45] = 1;
+        Map[88][46] = 1;
+        Map[88][47] = 1;
+        Map[88][48] = 1;
+        Map[88][49] = 1;
+        Map[88][50] = 1;
+        Map[88][51] = 1;
+        Map[88][52] = 1;
+        Map[88][53] = 1;
+        Map[88][54] = 1;
+        Map[88][55] = 1;
+        Map[88][56] = 1;
+        Map[88][57] = 1;
+        Map[88][58] = 1;
+        Map[88][59] = 1;
+        Map[88][60] = 1;
+        Map[88][61] = 1;
+        Map[88][62] = 1;
+
+        // Row 89 sets runs of six with two-cell gaps of 0: 13 to 18, 21 to 26, 29 to 34, 37 to 42,
+        // 45 to 50 and 53 to 58. Then comes 60 to 63, which leaves a one-cell gap at 59 instead of
+        // two.
+        Map[89][13] = 1;
+        Map[89][14] = 1;
+        Map[89][15] = 1;
+        Map[89][16] = 1;
+        Map[89][17] = 1;
+        Map[89][18] = 1;
+        Map[89][21] = 1;
+        Map[89][22] = 1;
+        Map[89][23] = 1;
+        Map[89][24] = 1;
+        Map[89][25] = 1;
+        Map[89][26] = 1;
+        Map[89][29] = 1;
+        Map[89][30] = 1;
+        Map[89][31] = 1;
+        Map[89][32] = 1;
+        Map[89][33] = 1;
+        Map[89][34] = 1;
+        Map[89][37] = 1;
+        Map[89][38] = 1;
+        Map[89][39] = 1;
+        Map[89][40] = 1;
+        Map[89][41] = 1;
+        Map[89][42] = 1;
+        Map[89][45] = 1;
+        Map[89][46] = 1;
+        Map[89][47] = 1;
+        Map[89][48] = 1;
+        Map[89][49] = 1;
+        Map[89][50] = 1;
+        Map[89][53] = 1;
+        Map[89][54] = 1;
+        Map[89][55] = 1;
+        Map[89][56] = 1;
+        Map[89][57] = 1;
+        Map[89][58] = 1;
+        Map[89][60] = 1;
+        Map[89][61] = 1;
+        Map[89][62] = 1;
+        Map[89][63] = 1;
+
+        // Row 90 repeats row 89's six-cell runs from 13 to 58 but not the 60 to 63 run. Rows 91
+        // and 92 keep only the first four runs, 13 to 42, and row 92 adds 66.
+        Map[90][13] = 1;
+        Map[90][14] = 1;
+        Map[90][15] = 1;
+        Map[90][16] = 1;
+        Map[90][17] = 1;
+        Map[90][18] = 1;
+        Map[90][21] = 1;
+        Map[90][22] = 1;
+        Map[90][23] = 1;
+        Map[90][24] = 1;
+        Map[90][25] = 1;
+        Map[90][26] = 1;
+        Map[90][29] = 1;
+        Map[90][30] = 1;
+        Map[90][31] = 1;
+        Map[90][32] = 1;
+        Map[90][33] = 1;
+        Map[90][34] = 1;
+        Map[90][37] = 1;
+        Map[90][38] = 1;
+        Map[90][39] = 1;
+        Map[90][40] = 1;
+        Map[90][41] = 1;
+        Map[90][42] = 1;
+        Map[90][45] = 1;
+        Map[90][46] = 1;
+        Map[90][47] = 1;
+        Map[90][48] = 1;
+        Map[90][49] = 1;
+        Map[90][50] = 1;
+        Map[90][53] = 1;
+        Map[90][54] = 1;
+        Map[90][55] = 1;
+        Map[90][56] = 1;
+        Map[90][57] = 1;
+        Map[90][58] = 1;
+
+        Map[91][13] = 1;
+        Map[91][14] = 1;
+        Map[91][15] = 1;
+        Map[91][16] = 1;
+        Map[91][17] = 1;
+        Map[91][18] = 1;
+        Map[91][21] = 1;
+        Map[91][22] = 1;
+        Map[91][23] = 1;
+        Map[91][24] = 1;
+        Map[91][25] = 1;
+        Map[91][26] = 1;
+        Map[91][29] = 1;
+        Map[91][30] = 1;
+        Map[91][31] = 1;
+        Map[91][32] = 1;
+        Map[91][33] = 1;
+        Map[91][34] = 1;
+        Map[91][37] = 1;
+        Map[91][38] = 1;
+        Map[91][39] = 1;
+        Map[91][40] = 1;
+        Map[91][41] = 1;
+        Map[91][42] = 1;
+
+        Map[92][13] = 1;
+        Map[92][14] = 1;
+        Map[92][15] = 1;
+        Map[92][16] = 1;
+        Map[92][17] = 1;
+        Map[92][18] = 1;
+        Map[92][21] = 1;
+        Map[92][22] = 1;
+        Map[92][23] = 1;
+        Map[92][24] = 1;
+        Map[92][25] = 1;
+        Map[92][26] = 1;
+        Map[92][29] = 1;
+        Map[92][30] = 1;
+        Map[92][31] = 1;
+        Map[92][32] = 1;
+        Map[92][33] = 1;
+        Map[92][34] = 1;
+        Map[92][37] = 1;
+        Map[92][38] = 1;
+        Map[92][39] = 1;
+        Map[92][40] = 1;
+        Map[92][41] = 1;
+        Map[92][42] = 1;
+        Map[92][66] = 1;
+
+        // Row 93 sets single cells eight apart: 12, 20, 28, 36, 44 and 52. Each one falls in the
+        // last cell of a two-cell gap in the runs of rows 89 to 92, at 19 to 20, 27 to 28 and so
+        // on. The one exception is 12, which sits just before the first run.
+        Map[93][12] = 1;
+        Map[93][20] = 1;
+        Map[93][28] = 1;
+        Map[93][36] = 1;
+        Map[93][44] = 1;
+        Map[93][52] = 1;
+
+
+        // A new array is built on every call, so a caller that edits the returned grid does not
+        // change what later calls return. The cost is one 10,000-byte allocation plus every
+        // assignment above, on each call.
+        return Map;
+    };
+
+    @Override
+	public int[] Map_Color_Image() {
+        // The array is built from a literal on every call, so a caller may modify the result
+        // without affecting later calls.
+        int[] color = { 3, 108, 107, 111, 101, 149, 105, 109, 103, 110, 83, 87, 77, 94, 95, 76, 158, 157, 161, 151, 148, 155, 81, 100, 106, 153, 150, 156, 193, 196, 199, 154, 152, 192, 195, 198, 191, 194, 197, 160, 159, 178, 181, 176, 175 };
+        return color;
+    }
+
+    @Override
+	public int[][] Map_Items_Image() {
+        // Each row holds six ints, and the length of 53 must match the indices assigned below. An
+        // index left unassigned stays null, and a duplicated index silently replaces the earlier
+        // row.
+        int[][] items = new int[53][];
+        items[0] = new int[]{74,1,1,204,45,180};
+        items[1] = new int[]{26,1,1,204,-20,180};
+        items[2] = new int[]{5,1,1,278,55,255};
+        items[3] = new int[]{106,2,2,209,-26,185};
+        items[4] = new int[]{107,2,2,0,55,302};
+        items[5] = new int[]{111,1,1,74,-5,50};
+        items[6] = new int[]{105,2,1,139,0,115};
+        items[7] = new int[]{6,1,1,263,80,240};
+        items[8] = new int[]{7,1,1,275,50,255};
+        items[9] = new int[]{75,1,1,279,80,255};
+        items[10] = new int[]{8,1,1,220,65,200};
+        items[11] = new int[]{112,1,1,69,-10,50};
+        items[12] = new int[]{113,1,1,74,-10,55};
+        items[13] = new int[]{115,1,1,0,-20,50};
+        items[14] = new int[]{24,1,1,219,-5,195};
+        items[15] = new int[]{46,2,2,64,-10,40};
+        items[16] = new int[]{20,2,1,68,-5,45};
+        items[17] = new int[]{18,1,1,47,-10,25};
+        items[18] = new int[]{76,1,1,234,70,210};
+        items[19] = new int[]{63,7,3,279,5,255};
+        items[20] = new int[]{60,6,5,299,0,275};
+        items[21] = new int[]{55,6,4,284,20,260};
+        items[22] = new int[]{28,1,2,59,-15,35};
+        items[23] = new int[]{31,2,1,34,-15,10};
+        items[24] = new int[]{99,2,1,114,0,90};
+        items[25] = new int[]{102,2,1,129,0,105};
+        items[26] = new int[]{41,3,1,49,-20,25};
+        items[27] = new int[]{17,1,1,48,-10,25};
+        items[28] = new int[]{21,2,2,123,-5,100};
+        items[29] = new int[]{85,1,1,84,-10,60};
+        items[30] = new int[]{27,1,1,154,0,130};
+        items[31] = new int[]{86,1,1,74,-10,50};
+        items[32] = new int[]{51,5,6,324,0,300};
+        items[33] = new int[]{44,1,3,114,-10,90};
+        items[34] = new int[]{42,1,3,99,-15,75};
+        items[35] = new int[]{57,6,5,289,0,265};
+        items[36] = new int[]{66,4,7,379,15,345};
+        items[37] = new int[]{45,2,2,69,-15,45};
+        items[38] = new int[]{23,1,1,207,-5,183};
+        items[39] = new int[]{67,6,6,354,0,330};
+        items[40] = new int[]{52,5,6,334,5,305};
+        items[41] = new int[]{50,2,1,44,-10,20};
+        items[42] = new int[]{87,1,1,69,-5,45};
+        items[43] = new int[]{29,2,1,39,-15,15};
+        items[44] = new int[]{14,1,1,153,-5,125};
+        items[45] = new int[]{110,1,1,64,-8,43};
+        items[46] = new int[]{116,1,1,79,-5,49};
+        items[47] = new int[]{58,7,9,404,-5,380};
+        items[48] = new int[]{38,1,3,129,-20,105};
+        items[49] = new int[]{59,9,6,329,-20,305};
+        items[50] = new int[]{62,4,8,404,0,375};
+        items[51] = new int[]{19,2,1,0,-25,-10};
+        items[52] = new int[]{54,6,4,284,15,260};
+        return items;
+    }
+
+    @Override
+	public Object[][] Map_NPC_Image() {
+        // Each row has eight entries: the numeric values are stored as strings, the sixth field is
+        // dialogue with phrases joined by '@', and the seventh is a type code. Only the rows with
+        // code "0" carry an int[] in the last slot; the rest hold null. The length of 19 must
+        // match the highest index filled plus one, or the trailing slots stay null.
+        Object[][] npc = new Object[19][];
+        npc[0] = new Object[]{"40", "英雄城卫兵", "-15", "70", "0","今天天气不错！@我什么时候能涨工资呢？",String.valueOf(3), null};
+        npc[1] = new Object[]{"41", "英雄城将军", "-15", "60", "0","你好我的朋友@你有什么事情吗？",String.valueOf(4), null};
+        npc[2] = new Object[]{"22", "英雄之城的老人", "-10", "35", "59","英雄之城，这里曾经诞生过许多伟大的英雄，所以叫英雄之城！@你来英雄之城有什么事情么？@你看起来是个勇士但不是个英雄！",String.valueOf(2), null};
+        npc[3] = new Object[]{"18", "英雄之城的小孩乙", "-20", "30", "54","将来我要做一个美女！@美女都是从小做起的！@我是小美女嘿嘿！",String.valueOf(2), null};
+        // Reassigning img creates a fresh array each time, so rows built earlier keep their own
+        // list; changing an existing array in place would instead alter every row that holds it.
+        int[] img = new int[] { 32, 33, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59 };
+        npc[4] = new Object[]{"21", "防具商人", "-10", "35", "59", "城里新到的货！看看吧！@穿厚点，小心那些魔物！", String.valueOf(0), img};
+        npc[5] = new Object[]{"12", "英雄之城的男人丙", "-20", "50", "74", "诶，真悲剧！我这么好的男人怎么就是没有女朋友？@我很喜欢做饭，你喜欢吃可乐鸡吗？@将来我要去别的地方发展！@哈喽！大家好我是路人丙", String.valueOf(2), null};
+        img = new int[] { 1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31 };
+        npc[6] = new Object[]{"20", "武器商人", "-10", "40", "64", "武器虽然是工具，但是他们也是有生命的！@我这里的武器都是物美价廉的！", String.valueOf(0), img};
+        npc[7] = new Object[]{"17", "英雄之城的小孩甲", "-20", "35", "59", "我要猴皮筋！然后弹玻璃~！@你裤子上的猴皮筋不错！", String.valueOf(2), null};
+        npc[8] = new Object[]{"9", "英雄之城的女人乙", "-15", "35", "59", "去买点什么东西呢？@老公最近肠胃不好！@诶呀，真悲剧钱包忘记带了！", String.valueOf(2), null};
+        npc[9] = new Object[]{"8", "英雄之城的男人甲", "-20", "50", "74", "真不给力啊~！@老婆最近总是要求我找工作，但是我有自己想做的事情！@最近老婆总是找我麻烦！@梦想应该怎么去最求？", String.valueOf(2), null};
+        npc[10] = new Object[]{"15", "英雄之城的男人丁", "-20", "45", "69", "你那里有二锅头吗？@我喜欢喝酒！要不要跟我喝两杯！@我是这里的服务员！", String.valueOf(2), null};
+        img = new int[] { 87, 88, 89, 90, 91 };
+        npc[11] = new Object[]{"26", "厨师", "-20", "60", "84", "我喜欢美食~！@什么样的美食我都可以做出来！@好吃不贵便宜实惠！", String.valueOf(0), img};
+        npc[12] = new Object[]{"13", "英雄之城的女人丙", "-20", "45", "69", "幸福的生活从这里开始！@你好吗？", String.valueOf(2), null};
+        img = new int[] { 81, 80, 82, 83, 84, 85 };
+        npc[13] = new Object[]{"25", "护士", "-20", "50", "74", "你需要护士姐姐吗？@我想我可以给你需要的！", String.valueOf(0), img};
+        npc[14] = new Object[]{"24", "英雄之城的医生", "-20", "50", "74", "你貌似生病了，需要我的帮助吗？@做一名顶级的医生，是我医生的最求！", String.valueOf(1), null};
+        npc[15] = new Object[]{"11", "英雄之城的女人甲", "-20", "50", "74", "没钱了，生活就是如此艰辛。", String.valueOf(2), null};
+        npc[16] = new Object[]{"10", "英雄之城的男人乙", "-20", "45", "69", "你找我有什么事情么？@我老婆出去买菜了！@我老婆总是忘记带钱包！", String.valueOf(2), null};
+        npc[17] = new Object[]{"14", "作者的说客", "-15", "40", "64", "作者很不容易的，祝你游戏愉快！blog.example/u/0000000000@你喜欢这游戏吗？是作者的心血哦！blog.example/u/0000000000", String.valueOf(2), null};
+        img = new int[] { 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79 };
+        npc[18] = new Object[]{"27", "饰品商人", "-15", "50", "74", "这里可是有好东西哦~！@好多都是珍藏品！", 
+    			String.valueOf(0), img};
+        return npc;
+    }
+
+    @Override
+	public MapTransmission[] Map_Transmission() {
+        // The three entries share their first three arguments and differ only in the fourth (24,
+        // 25, 26), so adjacent cells all lead to the same place.
+        MapTransmission[] t = new MapTransmission[3];
+        t[0] = new MapTransmission(2, 2390, 3040, 24, 26);
+        t[1] = new MapTransmission(2, 2390, 3040, 25, 26);
+        t[2] = new MapTransmission(2, 2390, 3040, 26, 26);
+        return t;
+    }
+
+    @Override
+	public String Name() {
+        return "英雄之城";
+    }
+
+	/**
+	 * This returns an empty array rather than null, so callers can iterate over it without a null
+	 * check.
+	 */
+	@Override
+	public SpritePet[] SpritePetList() {
+		return new SpritePet[]{};
+	}
 }

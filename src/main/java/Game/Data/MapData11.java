@@ -1,5 +1,8 @@
 package Game.Data;
 
+import Game.Items.MapTransmission;
+import Game.Sprite.SpritePet;
+
 /**
  * Map data for one 100 by 100 grid, supplied through IMapData. The class has no fields, so nothing
  * is kept between calls. The whole grid is rebuilt from literal assignments each time Map_Color
@@ -5656,4 +5659,1399 @@ public class MapData11 implements IMapData {
         return tiles;
     }
 
+    /*
+ * Supplies the content of one map through IMapData as two grids of int codes, one for items and
+ * one for NPCs. Both methods build a new 100 by 100 array on every call, so a caller may write
+ * into a result without changing what the next call returns.
+ */
+
+	public int[][] Map_Items()
+	{
+		// Java fills a new int array with 0, so every cell already holds 0 before any line below
+		// runs, and a cell that no line names reads as 0. Both indexes must stay in 0 to 99. An
+		// assignment outside that range throws ArrayIndexOutOfBoundsException each time this
+		// method runs, not when the class loads. The largest second index used here is 84.
+		int[][] map_item_inf = new int[100][100];
+		// Zero writes like this block store the value the cell already holds, so they only matter
+		// when they come after a nonzero write to the same cell. In that case the later 0 wins and
+		// erases the entry. No nonzero entry currently falls at second index 0 to 5 of a first
+		// index that also has a zero block. A new entry placed there must come after that block,
+		// or it will be lost.
+		map_item_inf[0][0] = 0;
+		map_item_inf[0][1] = 0;
+		map_item_inf[0][2] = 0;
+		map_item_inf[0][3] = 0;
+		map_item_inf[0][4] = 0;
+		map_item_inf[0][5] = 0;
+		map_item_inf[1][0] = 0;
+		map_item_inf[1][1] = 0;
+		map_item_inf[1][2] = 0;
+		map_item_inf[1][3] = 0;
+		map_item_inf[1][4] = 0;
+		map_item_inf[1][5] = 0;
+		map_item_inf[2][0] = 0;
+		map_item_inf[2][1] = 0;
+		map_item_inf[2][2] = 0;
+		map_item_inf[2][3] = 0;
+		map_item_inf[2][4] = 0;
+		map_item_inf[2][5] = 0;
+		map_item_inf[3][0] = 0;
+		map_item_inf[3][1] = 0;
+		map_item_inf[3][2] = 0;
+		map_item_inf[3][3] = 0;
+		map_item_inf[3][4] = 0;
+		map_item_inf[3][5] = 0;
+		map_item_inf[4][0] = 0;
+		map_item_inf[4][1] = 0;
+		map_item_inf[4][2] = 0;
+		map_item_inf[4][3] = 0;
+		map_item_inf[4][4] = 0;
+		map_item_inf[4][5] = 0;
+		map_item_inf[5][0] = 0;
+		map_item_inf[5][1] = 0;
+		map_item_inf[5][2] = 0;
+		map_item_inf[5][3] = 0;
+		map_item_inf[5][4] = 0;
+		map_item_inf[5][5] = 0;
+
+		// Nonzero entries are grouped by first index in ascending order, and within a group the
+		// second index rises. Each cell is assigned at most once, so the order of lines never
+		// decides a value. Keeping that order makes a duplicate cell easy to spot before it
+		// silently overwrites an earlier one.
+		map_item_inf[6][57] = 5;
+		map_item_inf[6][64] = 5;
+
+		map_item_inf[7][0] = 0;
+		map_item_inf[7][1] = 0;
+		map_item_inf[7][2] = 0;
+		map_item_inf[7][3] = 0;
+		map_item_inf[7][4] = 0;
+		map_item_inf[7][5] = 0;
+
+		map_item_inf[8][42] = 5;
+		map_item_inf[8][46] = 5;
+		map_item_inf[8][50] = 5;
+		map_item_inf[8][62] = 5;
+
+		map_item_inf[9][41] = 5;
+		map_item_inf[9][56] = 5;
+
+		map_item_inf[10][68] = 5;
+
+		map_item_inf[11][0] = 0;
+		map_item_inf[11][1] = 0;
+		map_item_inf[11][2] = 0;
+		map_item_inf[11][3] = 0;
+		map_item_inf[11][4] = 0;
+		map_item_inf[11][5] = 0;
+
+		map_item_inf[12][72] = 5;
+
+		// Second indexes here are 46, 48 and 50, two apart, then 53 through 68, three apart, all
+		// holding 5.
+		map_item_inf[13][46] = 5;
+		map_item_inf[13][48] = 5;
+		map_item_inf[13][50] = 5;
+		map_item_inf[13][53] = 5;
+		map_item_inf[13][56] = 5;
+		map_item_inf[13][59] = 5;
+		map_item_inf[13][62] = 5;
+		map_item_inf[13][65] = 5;
+		map_item_inf[13][68] = 5;
+
+		// Second index 41 holds 118 at first index 14, 17, 20, 23, 26 and 29, three apart. The
+		// next step, 32, holds 117 instead, as the last cell of the first-index-32 group.
+		map_item_inf[14][41] = 118;
+
+		map_item_inf[15][0] = 0;
+		map_item_inf[15][1] = 0;
+		map_item_inf[15][2] = 0;
+		map_item_inf[15][3] = 0;
+		map_item_inf[15][4] = 0;
+		map_item_inf[15][5] = 0;
+
+		map_item_inf[16][51] = 43;
+		map_item_inf[16][68] = 5;
+
+		map_item_inf[17][41] = 118;
+		map_item_inf[17][50] = 5;
+		map_item_inf[17][72] = 5;
+
+		map_item_inf[18][0] = 0;
+		map_item_inf[18][1] = 0;
+		map_item_inf[18][2] = 0;
+		map_item_inf[18][3] = 0;
+		map_item_inf[18][4] = 0;
+		map_item_inf[18][5] = 0;
+
+		map_item_inf[19][56] = 34;
+		map_item_inf[19][57] = 170;
+		map_item_inf[19][68] = 5;
+
+		map_item_inf[20][41] = 118;
+
+		map_item_inf[21][0] = 0;
+		map_item_inf[21][1] = 0;
+		map_item_inf[21][2] = 0;
+		map_item_inf[21][3] = 0;
+		map_item_inf[21][4] = 0;
+		map_item_inf[21][5] = 0;
+
+		map_item_inf[22][68] = 5;
+
+		map_item_inf[23][41] = 118;
+		map_item_inf[23][73] = 5;
+
+		map_item_inf[24][0] = 0;
+		map_item_inf[24][1] = 0;
+		map_item_inf[24][2] = 0;
+		map_item_inf[24][3] = 0;
+		map_item_inf[24][4] = 0;
+		map_item_inf[24][5] = 0;
+
+		map_item_inf[25][68] = 5;
+
+		map_item_inf[26][41] = 118;
+
+		map_item_inf[27][0] = 0;
+		map_item_inf[27][1] = 0;
+		map_item_inf[27][2] = 0;
+		map_item_inf[27][3] = 0;
+		map_item_inf[27][4] = 0;
+		map_item_inf[27][5] = 0;
+
+		map_item_inf[28][68] = 5;
+		map_item_inf[28][71] = 5;
+
+		map_item_inf[29][41] = 118;
+		map_item_inf[29][76] = 5;
+
+		map_item_inf[30][0] = 0;
+		map_item_inf[30][1] = 0;
+		map_item_inf[30][2] = 0;
+		map_item_inf[30][3] = 0;
+		map_item_inf[30][4] = 0;
+		map_item_inf[30][5] = 0;
+
+		map_item_inf[31][47] = 169;
+		map_item_inf[31][68] = 5;
+		map_item_inf[31][80] = 5;
+
+		// This group runs from second index 14 to 41 in steps of 3, giving ten entries. It holds
+		// 127 at 14, 129 at 23 and 117 at 41, and 124 at the other seven. Its last cell, [32][41],
+		// is where the second-index-41 run of 118 ends.
+		map_item_inf[32][14] = 127;
+		map_item_inf[32][17] = 124;
+		map_item_inf[32][20] = 124;
+		map_item_inf[32][23] = 129;
+		map_item_inf[32][26] = 124;
+		map_item_inf[32][29] = 124;
+		map_item_inf[32][32] = 124;
+		map_item_inf[32][35] = 124;
+		map_item_inf[32][38] = 124;
+		map_item_inf[32][41] = 117;
+
+		// Second index 28 holds a value at every first index from 33 to 49 and from 56 to 78. It
+		// is 192 except for 193 at 49 and at 69, 70 and 71. First indexes 51 to 54 have nothing at
+		// 28. First indexes 50 and 55 each carry three adjacent values at second index 27, 28 and
+		// 29: 187, 191, 189 and 188, 196, 190.
+		map_item_inf[33][28] = 192;
+		map_item_inf[33][50] = 45;
+
+		map_item_inf[34][28] = 192;
+		map_item_inf[34][36] = 5;
+		map_item_inf[34][48] = 5;
+		map_item_inf[34][68] = 5;
+		map_item_inf[34][71] = 5;
+		map_item_inf[34][74] = 5;
+
+		// Second index 14 holds 118 at first index 35, 38, 41, 44 and 47, three apart. The next
+		// step, 50, holds 117 as the last cell of the first-index-50 group. This mirrors the 118
+		// and 117 pattern at second index 41.
+		map_item_inf[35][14] = 118;
+		map_item_inf[35][28] = 192;
+		map_item_inf[35][80] = 5;
+
+		map_item_inf[36][28] = 192;
+		map_item_inf[36][76] = 5;
+
+		map_item_inf[37][28] = 192;
+
+		map_item_inf[38][14] = 118;
+		map_item_inf[38][28] = 192;
+
+		map_item_inf[39][28] = 192;
+		map_item_inf[39][76] = 5;
+
+		map_item_inf[40][28] = 192;
+		map_item_inf[40][30] = 5;
+		map_item_inf[40][32] = 163;
+		map_item_inf[40][41] = 163;
+		map_item_inf[40][63] = 167;
+		map_item_inf[40][69] = 46;
+		map_item_inf[40][82] = 5;
+
+		map_item_inf[41][14] = 118;
+		map_item_inf[41][22] = 5;
+		map_item_inf[41][28] = 192;
+
+		map_item_inf[42][28] = 192;
+		map_item_inf[42][32] = 39;
+		map_item_inf[42][76] = 5;
+		map_item_inf[42][79] = 5;
+
+		map_item_inf[43][28] = 192;
+		map_item_inf[43][57] = 39;
+		map_item_inf[43][63] = 5;
+
+		map_item_inf[44][14] = 118;
+		map_item_inf[44][28] = 192;
+		map_item_inf[44][60] = 40;
+
+		map_item_inf[45][28] = 192;
+		map_item_inf[45][37] = 40;
+		map_item_inf[45][76] = 5;
+
+		map_item_inf[46][28] = 192;
+
+		map_item_inf[47][14] = 118;
+		map_item_inf[47][19] = 5;
+		map_item_inf[47][28] = 192;
+		map_item_inf[47][29] = 5;
+		map_item_inf[47][30] = 43;
+		map_item_inf[47][79] = 5;
+
+		map_item_inf[48][28] = 192;
+		map_item_inf[48][76] = 5;
+
+		map_item_inf[49][28] = 193;
+		map_item_inf[49][68] = 38;
+		map_item_inf[49][84] = 5;
+
+		// This group runs from second index 2 to 14 in steps of 3: 124 at 2, 5, 8 and 11, then 117
+		// at 14. The three values at 27, 28 and 29 pair with the set at first index 55.
+		map_item_inf[50][2] = 124;
+		map_item_inf[50][5] = 124;
+		map_item_inf[50][8] = 124;
+		map_item_inf[50][11] = 124;
+		map_item_inf[50][14] = 117;
+		map_item_inf[50][27] = 187;
+		map_item_inf[50][28] = 191;
+		map_item_inf[50][29] = 189;
+		map_item_inf[50][40] = 249;
+		map_item_inf[50][54] = 5;
+
+		map_item_inf[51][65] = 39;
+		map_item_inf[51][76] = 5;
+
+		map_item_inf[52][13] = 5;
+		map_item_inf[52][17] = 5;
+		map_item_inf[52][52] = 247;
+		map_item_inf[52][81] = 5;
+
+		map_item_inf[53][10] = 5;
+		map_item_inf[53][62] = 16;
+		map_item_inf[53][68] = 40;
+
+		map_item_inf[54][46] = 165;
+		map_item_inf[54][76] = 5;
+		map_item_inf[54][80] = 5;
+
+		map_item_inf[55][17] = 5;
+		map_item_inf[55][27] = 188;
+		map_item_inf[55][28] = 196;
+		map_item_inf[55][29] = 190;
+
+		map_item_inf[56][28] = 192;
+
+		map_item_inf[57][9] = 5;
+		map_item_inf[57][28] = 192;
+		map_item_inf[57][76] = 5;
+
+		map_item_inf[58][13] = 5;
+		map_item_inf[58][17] = 5;
+		map_item_inf[58][28] = 192;
+
+		map_item_inf[59][26] = 5;
+		map_item_inf[59][28] = 192;
+
+		map_item_inf[60][28] = 192;
+		map_item_inf[60][76] = 5;
+		map_item_inf[60][80] = 5;
+
+		map_item_inf[61][17] = 5;
+		map_item_inf[61][28] = 192;
+		map_item_inf[61][35] = 38;
+		map_item_inf[61][46] = 5;
+		map_item_inf[61][65] = 5;
+		map_item_inf[61][68] = 5;
+		map_item_inf[61][70] = 5;
+		map_item_inf[61][73] = 5;
+
+		map_item_inf[62][28] = 192;
+
+		map_item_inf[63][28] = 192;
+		map_item_inf[63][45] = 31;
+		map_item_inf[63][47] = 29;
+		map_item_inf[63][60] = 5;
+		map_item_inf[63][63] = 5;
+
+		map_item_inf[64][9] = 5;
+		map_item_inf[64][12] = 5;
+		map_item_inf[64][17] = 5;
+		map_item_inf[64][28] = 192;
+		map_item_inf[64][81] = 5;
+
+		map_item_inf[65][28] = 192;
+		map_item_inf[65][45] = 32;
+		map_item_inf[65][53] = 38;
+		map_item_inf[65][78] = 5;
+
+		map_item_inf[66][28] = 192;
+		map_item_inf[66][60] = 5;
+		map_item_inf[66][69] = 5;
+		map_item_inf[66][73] = 5;
+
+		map_item_inf[67][17] = 5;
+		map_item_inf[67][28] = 192;
+		map_item_inf[67][30] = 164;
+		map_item_inf[67][67] = 5;
+
+		map_item_inf[68][28] = 192;
+		map_item_inf[68][43] = 245;
+		map_item_inf[68][53] = 37;
+
+		map_item_inf[69][14] = 5;
+		map_item_inf[69][28] = 193;
+		map_item_inf[69][50] = 38;
+		map_item_inf[69][60] = 5;
+
+		map_item_inf[70][17] = 5;
+		map_item_inf[70][28] = 193;
+		map_item_inf[70][33] = 5;
+
+		map_item_inf[71][28] = 193;
+		map_item_inf[71][43] = 47;
+		map_item_inf[71][64] = 5;
+
+		map_item_inf[72][11] = 5;
+		map_item_inf[72][28] = 192;
+		map_item_inf[72][51] = 16;
+		map_item_inf[72][60] = 5;
+
+		map_item_inf[73][16] = 5;
+		map_item_inf[73][28] = 192;
+
+		map_item_inf[74][28] = 192;
+		map_item_inf[74][69] = 5;
+
+		map_item_inf[75][28] = 192;
+		map_item_inf[75][38] = 168;
+
+		map_item_inf[76][19] = 5;
+		map_item_inf[76][28] = 192;
+		map_item_inf[76][60] = 5;
+
+		map_item_inf[77][11] = 5;
+		map_item_inf[77][28] = 192;
+		map_item_inf[77][64] = 5;
+
+		map_item_inf[78][15] = 5;
+		map_item_inf[78][28] = 192;
+
+		// This group holds 5 at second index 22, at 28 through 58 three apart, and at 60. That is
+		// thirteen cells. Cell [79][28] holds 5 here, not 192, so the second-index-28 run of 192
+		// and 193 stops at 78.
+		map_item_inf[79][22] = 5;
+		map_item_inf[79][28] = 5;
+		map_item_inf[79][31] = 5;
+		map_item_inf[79][34] = 5;
+		map_item_inf[79][37] = 5;
+		map_item_inf[79][40] = 5;
+		map_item_inf[79][43] = 5;
+		map_item_inf[79][46] = 5;
+		map_item_inf[79][49] = 5;
+		map_item_inf[79][52] = 5;
+		map_item_inf[79][55] = 5;
+		map_item_inf[79][58] = 5;
+		map_item_inf[79][60] = 5;
+
+		map_item_inf[80][0] = 0;
+		map_item_inf[80][1] = 0;
+		map_item_inf[80][2] = 0;
+		map_item_inf[80][3] = 0;
+		map_item_inf[80][4] = 0;
+		map_item_inf[80][5] = 0;
+
+		map_item_inf[81][0] = 0;
+		map_item_inf[81][1] = 0;
+		map_item_inf[81][2] = 0;
+		map_item_inf[81][3] = 0;
+		map_item_inf[81][4] = 0;
+		map_item_inf[81][5] = 0;
+
+		map_item_inf[82][22] = 5;
+		map_item_inf[82][28] = 5;
+		map_item_inf[82][43] = 5;
+		map_item_inf[82][56] = 5;
+
+		map_item_inf[83][46] = 5;
+		map_item_inf[83][62] = 5;
+
+		map_item_inf[84][18] = 5;
+		map_item_inf[84][33] = 5;
+		map_item_inf[84][37] = 5;
+		map_item_inf[84][51] = 5;
+
+		map_item_inf[85][22] = 5;
+		map_item_inf[85][28] = 5;
+
+		map_item_inf[86][0] = 0;
+		map_item_inf[86][1] = 0;
+		map_item_inf[86][2] = 0;
+		map_item_inf[86][3] = 0;
+		map_item_inf[86][4] = 0;
+		map_item_inf[86][5] = 0;
+
+		map_item_inf[87][42] = 5;
+		map_item_inf[87][46] = 5;
+
+		map_item_inf[88][22] = 5;
+		map_item_inf[88][28] = 5;
+
+		map_item_inf[89][17] = 5;
+		map_item_inf[89][31] = 5;
+
+		map_item_inf[90][0] = 0;
+		map_item_inf[90][1] = 0;
+		map_item_inf[90][2] = 0;
+		map_item_inf[90][3] = 0;
+		map_item_inf[90][4] = 0;
+		map_item_inf[90][5] = 0;
+
+		map_item_inf[91][22] = 5;
+		map_item_inf[91][28] = 5;
+
+		map_item_inf[92][0] = 0;
+		map_item_inf[92][1] = 0;
+		map_item_inf[92][2] = 0;
+		map_item_inf[92][3] = 0;
+		map_item_inf[92][4] = 0;
+		map_item_inf[92][5] = 0;
+
+		map_item_inf[93][0] = 0;
+		map_item_inf[93][1] = 0;
+		map_item_inf[93][2] = 0;
+		map_item_inf[93][3] = 0;
+		map_item_inf[93][4] = 0;
+		map_item_inf[93][5] = 0;
+
+		map_item_inf[94][22] = 5;
+		map_item_inf[94][28] = 5;
+
+		map_item_inf[95][0] = 0;
+		map_item_inf[95][1] = 0;
+		map_item_inf[95][2] = 0;
+		map_item_inf[95][3] = 0;
+		map_item_inf[95][4] = 0;
+		map_item_inf[95][5] = 0;
+
+		map_item_inf[96][0] = 0;
+		map_item_inf[96][1] = 0;
+		map_item_inf[96][2] = 0;
+		map_item_inf[96][3] = 0;
+		map_item_inf[96][4] = 0;
+		map_item_inf[96][5] = 0;
+
+		map_item_inf[97][0] = 0;
+		map_item_inf[97][1] = 0;
+		map_item_inf[97][2] = 0;
+		map_item_inf[97][3] = 0;
+		map_item_inf[97][4] = 0;
+		map_item_inf[97][5] = 0;
+
+		map_item_inf[98][0] = 0;
+		map_item_inf[98][1] = 0;
+		map_item_inf[98][2] = 0;
+		map_item_inf[98][3] = 0;
+		map_item_inf[98][4] = 0;
+		map_item_inf[98][5] = 0;
+
+		map_item_inf[99][0] = 0;
+		map_item_inf[99][1] = 0;
+		map_item_inf[99][2] = 0;
+		map_item_inf[99][3] = 0;
+		map_item_inf[99][4] = 0;
+		map_item_inf[99][5] = 0;
+
+		// The returned array is referenced by nothing else in this class, so the caller owns it
+		// outright.
+		return map_item_inf;
+	}
+
+
+	/**
+	 * Only nine cells in this grid are nonzero. Each holds a different value between 20 and 30:
+	 * 21, 26, 20, 23, 27, 25, 30, 24 and 29. Every other cell reads 0.
+	 */
+	public int[][] Map_NPC()
+	{
+
+		// This grid is sized to match the item grid, so the same pair of indexes can be looked up
+		// in both. The largest indexes used here are 62 and 59, well inside 0 to 99.
+		int[][]map_npc_inf = new int[100][100];
+		map_npc_inf[0][0] = 0;
+		map_npc_inf[0][1] = 0;
+		map_npc_inf[0][2] = 0;
+		map_npc_inf[0][3] = 0;
+		map_npc_inf[0][4] = 0;
+		map_npc_inf[0][5] = 0;
+		map_npc_inf[1][0] = 0;
+		map_npc_inf[1][1] = 0;
+		map_npc_inf[1][2] = 0;
+		map_npc_inf[1][3] = 0;
+		map_npc_inf[1][4] = 0;
+		map_npc_inf[1][5] = 0;
+		map_npc_inf[2][0] = 0;
+		map_npc_inf[2][1] = 0;
+		map_npc_inf[2][2] = 0;
+		map_npc_inf[2][3] = 0;
+		map_npc_inf[2][4] = 0;
+		map_npc_inf[2][5] = 0;
+		map_npc_inf[3][0] = 0;
+		map_npc_inf[3][1] = 0;
+		map_npc_inf[3][2] = 0;
+		map_npc_inf[3][3] = 0;
+		map_npc_inf[3][4] = 0;
+		map_npc_inf[3][5] = 0;
+		map_npc_inf[4][0] = 0;
+		map_npc_inf[4][1] = 0;
+		map_npc_inf[4][2] = 0;
+		map_npc_inf[4][3] = 0;
+		map_npc_inf[4][4] = 0;
+		map_npc_inf[4][5] = 0;
+		map_npc_inf[5][0] = 0;
+		map_npc_inf[5][1] = 0;
+		map_npc_inf[5][2] = 0;
+		map_npc_inf[5][3] = 0;
+		map_npc_inf[5][4] = 0;
+		map_npc_inf[5][5] = 0;
+		map_npc_inf[6][0] = 0;
+		map_npc_inf[6][1] = 0;
+		map_npc_inf[6][2] = 0;
+		map_npc_inf[6][3] = 0;
+		map_npc_inf[6][4] = 0;
+		map_npc_inf[6][5] = 0;
+		map_npc_inf[7][0] = 0;
+		map_npc_inf[7][1] = 0;
+		map_npc_inf[7][2] = 0;
+		map_npc_inf[7][3] = 0;
+		map_npc_inf[7][4] = 0;
+		map_npc_inf[7][5] = 0;
+		map_npc_inf[8][0] = 0;
+		map_npc_inf[8][1] = 0;
+		map_npc_inf[8][2] = 0;
+		map_npc_inf[8][3] = 0;
+		map_npc_inf[8][4] = 0;
+		map_npc_inf[8][5] = 0;
+		map_npc_inf[9][0] = 0;
+		map_npc_inf[9][1] = 0;
+		map_npc_inf[9][2] = 0;
+		map_npc_inf[9][3] = 0;
+		map_npc_inf[9][4] = 0;
+		map_npc_inf[9][5] = 0;
+		map_npc_inf[10][0] = 0;
+		map_npc_inf[10][1] = 0;
+		map_npc_inf[10][2] = 0;
+		map_npc_inf[10][3] = 0;
+		map_npc_inf[10][4] = 0;
+		map_npc_inf[10][5] = 0;
+		map_npc_inf[11][0] = 0;
+		map_npc_inf[11][1] = 0;
+		map_npc_inf[11][2] = 0;
+		map_npc_inf[11][3] = 0;
+		map_npc_inf[11][4] = 0;
+		map_npc_inf[11][5] = 0;
+		map_npc_inf[12][0] = 0;
+		map_npc_inf[12][1] = 0;
+		map_npc_inf[12][2] = 0;
+		map_npc_inf[12][3] = 0;
+		map_npc_inf[12][4] = 0;
+		map_npc_inf[12][5] = 0;
+		map_npc_inf[13][0] = 0;
+		map_npc_inf[13][1] = 0;
+		map_npc_inf[13][2] = 0;
+		map_npc_inf[13][3] = 0;
+		map_npc_inf[13][4] = 0;
+		map_npc_inf[13][5] = 0;
+		map_npc_inf[14][0] = 0;
+		map_npc_inf[14][1] = 0;
+		map_npc_inf[14][2] = 0;
+		map_npc_inf[14][3] = 0;
+		map_npc_inf[14][4] = 0;
+		map_npc_inf[14][5] = 0;
+		map_npc_inf[15][0] = 0;
+		map_npc_inf[15][1] = 0;
+		map_npc_inf[15][2] = 0;
+		map_npc_inf[15][3] = 0;
+		map_npc_inf[15][4] = 0;
+		map_npc_inf[15][5] = 0;
+		map_npc_inf[16][0] = 0;
+		map_npc_inf[16][1] = 0;
+		map_npc_inf[16][2] = 0;
+		map_npc_inf[16][3] = 0;
+		map_npc_inf[16][4] = 0;
+		map_npc_inf[16][5] = 0;
+		map_npc_inf[17][0] = 0;
+		map_npc_inf[17][1] = 0;
+		map_npc_inf[17][2] = 0;
+		map_npc_inf[17][3] = 0;
+		map_npc_inf[17][4] = 0;
+		map_npc_inf[17][5] = 0;
+		map_npc_inf[18][0] = 0;
+		map_npc_inf[18][1] = 0;
+		map_npc_inf[18][2] = 0;
+		map_npc_inf[18][3] = 0;
+		map_npc_inf[18][4] = 0;
+		map_npc_inf[18][5] = 0;
+		// Every first index that carries an NPC entry has no zero block of its own. That means no
+		// zero write below can reach these cells whatever order the lines are in.
+		map_npc_inf[19][53] = 21;
+		map_npc_inf[20][0] = 0;
+		map_npc_inf[20][1] = 0;
+		map_npc_inf[20][2] = 0;
+		map_npc_inf[20][3] = 0;
+		map_npc_inf[20][4] = 0;
+		map_npc_inf[20][5] = 0;
+		map_npc_inf[21][59] = 26;
+		map_npc_inf[22][0] = 0;
+		map_npc_inf[22][1] = 0;
+		map_npc_inf[22][2] = 0;
+		map_npc_inf[22][3] = 0;
+		map_npc_inf[22][4] = 0;
+		map_npc_inf[22][5] = 0;
+		map_npc_inf[23][0] = 0;
+		map_npc_inf[23][1] = 0;
+		map_npc_inf[23][2] = 0;
+		map_npc_inf[23][3] = 0;
+		map_npc_inf[23][4] = 0;
+		map_npc_inf[23][5] = 0;
+		map_npc_inf[24][0] = 0;
+		map_npc_inf[24][1] = 0;
+		map_npc_inf[24][2] = 0;
+		map_npc_inf[24][3] = 0;
+		map_npc_inf[24][4] = 0;
+		map_npc_inf[24][5] = 0;
+		map_npc_inf[25][0] = 0;
+		map_npc_inf[25][1] = 0;
+		map_npc_inf[25][2] = 0;
+		map_npc_inf[25][3] = 0;
+		map_npc_inf[25][4] = 0;
+		map_npc_inf[25][5] = 0;
+		map_npc_inf[26][0] = 0;
+		map_npc_inf[26][1] = 0;
+		map_npc_inf[26][2] = 0;
+		map_npc_inf[26][3] = 0;
+		map_npc_inf[26][4] = 0;
+		map_npc_inf[26][5] = 0;
+		map_npc_inf[27][0] = 0;
+		map_npc_inf[27][1] = 0;
+		map_npc_inf[27][2] = 0;
+		map_npc_inf[27][3] = 0;
+		map_npc_inf[27][4] = 0;
+		map_npc_inf[27][5] = 0;
+		map_npc_inf[28][52] = 20;
+		map_npc_inf[29][0] = 0;
+		map_npc_inf[29][1] = 0;
+		map_npc_inf[29][2] = 0;
+		map_npc_inf[29][3] = 0;
+		map_npc_inf[29][4] = 0;
+		map_npc_inf[29][5] = 0;
+		map_npc_inf[30][0] = 0;
+		map_npc_inf[30][1] = 0;
+		map_npc_inf[30][2] = 0;
+		map_npc_inf[30][3] = 0;
+		map_npc_inf[30][4] = 0;
+		map_npc_inf[30][5] = 0;
+		map_npc_inf[31][0] = 0;
+		map_npc_inf[31][1] = 0;
+		map_npc_inf[31][2] = 0;
+		map_npc_inf[31][3] = 0;
+		map_npc_inf[31][4] = 0;
+		map_npc_inf[31][5] = 0;
+		map_npc_inf[32][0] = 0;
+		map_npc_inf[32][1] = 0;
+		map_npc_inf[32][2] = 0;
+		map_npc_inf[32][3] = 0;
+		map_npc_inf[32][4] = 0;
+		map_npc_inf[32][5] = 0;
+		map_npc_inf[33][24] = 23;
+		map_npc_inf[34][0] = 0;
+		map_npc_inf[34][1] = 0;
+		map_npc_inf[34][2] = 0;
+		map_npc_inf[34][3] = 0;
+		map_npc_inf[34][4] = 0;
+		map_npc_inf[34][5] = 0;
+		map_npc_inf[35][49] = 27;
+		map_npc_inf[36][0] = 0;
+		map_npc_inf[36][1] = 0;
+		map_npc_inf[36][2] = 0;
+		map_npc_inf[36][3] = 0;
+		map_npc_inf[36][4] = 0;
+		map_npc_inf[36][5] = 0;
+		map_npc_inf[37][0] = 0;
+		map_npc_inf[37][1] = 0;
+		map_npc_inf[37][2] = 0;
+		map_npc_inf[37][3] = 0;
+		map_npc_inf[37][4] = 0;
+		map_npc_inf[37][5] = 0;
+		map_npc_inf[38][0] = 0;
+		map_npc_inf[38][1] = 0;
+		map_npc_inf[38][2] = 0;
+		map_npc_inf[38][3] = 0;
+		map_npc_inf[38][4] = 0;
+		map_npc_inf[38][5] = 0;
+		map_npc_inf[39][0] = 0;
+		map_npc_inf[39][1] = 0;
+		map_npc_inf[39][2] = 0;
+		map_npc_inf[39][3] = 0;
+		map_npc_inf[39][4] = 0;
+		map_npc_inf[39][5] = 0;
+		map_npc_inf[40][38] = 25;
+		map_npc_inf[41][0] = 0;
+		map_npc_inf[41][1] = 0;
+		map_npc_inf[41][2] = 0;
+		map_npc_inf[41][3] = 0;
+		map_npc_inf[41][4] = 0;
+		map_npc_inf[41][5] = 0;
+		map_npc_inf[42][0] = 0;
+		map_npc_inf[42][1] = 0;
+		map_npc_inf[42][2] = 0;
+		map_npc_inf[42][3] = 0;
+		map_npc_inf[42][4] = 0;
+		map_npc_inf[42][5] = 0;
+		map_npc_inf[43][0] = 0;
+		map_npc_inf[43][1] = 0;
+		map_npc_inf[43][2] = 0;
+		map_npc_inf[43][3] = 0;
+		map_npc_inf[43][4] = 0;
+		map_npc_inf[43][5] = 0;
+		map_npc_inf[44][0] = 0;
+		map_npc_inf[44][1] = 0;
+		map_npc_inf[44][2] = 0;
+		map_npc_inf[44][3] = 0;
+		map_npc_inf[44][4] = 0;
+		map_npc_inf[44][5] = 0;
+		map_npc_inf[45][0] = 0;
+		map_npc_inf[45][1] = 0;
+		map_npc_inf[45][2] = 0;
+		map_npc_inf[45][3] = 0;
+		map_npc_inf[45][4] = 0;
+		map_npc_inf[45][5] = 0;
+		map_npc_inf[46][0] = 0;
+		map_npc_inf[46][1] = 0;
+		map_npc_inf[46][2] = 0;
+		map_npc_inf[46][3] = 0;
+		map_npc_inf[46][4] = 0;
+		map_npc_inf[46][5] = 0;
+		map_npc_inf[47][0] = 0;
+		map_npc_inf[47][1] = 0;
+		map_npc_inf[47][2] = 0;
+		map_npc_inf[47][3] = 0;
+		map_npc_inf[47][4] = 0;
+		map_npc_inf[47][5] = 0;
+		map_npc_inf[48][0] = 0;
+		map_npc_inf[48][1] = 0;
+		map_npc_inf[48][2] = 0;
+		map_npc_inf[48][3] = 0;
+		map_npc_inf[48][4] = 0;
+		map_npc_inf[48][5] = 0;
+		map_npc_inf[49][0] = 0;
+		map_npc_inf[49][1] = 0;
+		map_npc_inf[49][2] = 0;
+		map_npc_inf[49][3] = 0;
+		map_npc_inf[49][4] = 0;
+		map_npc_inf[49][5] = 0;
+		map_npc_inf[50][0] = 0;
+		map_npc_inf[50][1] = 0;
+		map_npc_inf[50][2] = 0;
+		map_npc_inf[50][3] = 0;
+		map_npc_inf[50][4] = 0;
+		map_npc_inf[50][5] = 0;
+		map_npc_inf[51][0] = 0;
+		map_npc_inf[51][1] = 0;
+		map_npc_inf[51][2] = 0;
+		map_npc_inf[51][3] = 0;
+		map_npc_inf[51][4] = 0;
+		map_npc_inf[51][5] = 0;
+		map_npc_inf[52][0] = 0;
+		map_npc_inf[52][1] = 0;
+		map_npc_inf[52][2] = 0;
+		map_npc_inf[52][3] = 0;
+		map_npc_inf[52][4] = 0;
+		map_npc_inf[52][5] = 0;
+		map_npc_inf[53][44] = 30;
+		map_npc_inf[54][0] = 0;
+		map_npc_inf[54][1] = 0;
+		map_npc_inf[54][2] = 0;
+		map_npc_inf[54][3] = 0;
+		map_npc_inf[54][4] = 0;
+		map_npc_inf[54][5] = 0;
+		map_npc_inf[55][0] = 0;
+		map_npc_inf[55][1] = 0;
+		map_npc_inf[55][2] = 0;
+		map_npc_inf[55][3] = 0;
+		map_npc_inf[55][4] = 0;
+		map_npc_inf[55][5] = 0;
+		map_npc_inf[56][0] = 0;
+		map_npc_inf[56][1] = 0;
+		map_npc_inf[56][2] = 0;
+		map_npc_inf[56][3] = 0;
+		map_npc_inf[56][4] = 0;
+		map_npc_inf[56][5] = 0;
+		map_npc_inf[57][0] = 0;
+		map_npc_inf[57][1] = 0;
+		map_npc_inf[57][2] = 0;
+		map_npc_inf[57][3] = 0;
+		map_npc_inf[57][4] = 0;
+		map_npc_inf[57][5] = 0;
+		map_npc_inf[58][0] = 0;
+		map_npc_inf[58][1] = 0;
+		map_npc_inf[58][2] = 0;
+		map_npc_inf[58][3] = 0;
+		map_npc_inf[58][4] = 0;
+		map_npc_inf[58][5] = 0;
+		map_npc_inf[59][0] = 0;
+		map_npc_inf[59][1] = 0;
+		map_npc_inf[59][2] = 0;
+		map_npc_inf[59][3] = 0;
+		map_npc_inf[59][4] = 0;
+		map_npc_inf[59][5] = 0;
+		map_npc_inf[60][0] = 0;
+		map_npc_inf[60][1] = 0;
+		map_npc_inf[60][2] = 0;
+		map_npc_inf[60][3] = 0;
+		map_npc_inf[60][4] = 0;
+		map_npc_inf[60][5] = 0;
+		// First indexes 61 and 62 are the only adjacent pair that both carry an entry. Every other
+		// nonzero first index sits alone between zero blocks. A zero block added for 61 or 62
+		// would need to come before that row's entry.
+		map_npc_inf[61][47] = 24;
+		map_npc_inf[62][35] = 29;
+		map_npc_inf[63][0] = 0;
+		map_npc_inf[63][1] = 0;
+		map_npc_inf[63][2] = 0;
+		map_npc_inf[63][3] = 0;
+		map_npc_inf[63][4] = 0;
+		map_npc_inf[63][5] = 0;
+		map_npc_inf[64][0] = 0;
+		map_npc_inf[64][1] = 0;
+		map_npc_inf[64][2] = 0;
+		map_npc_inf[64][3] = 0;
+		map_npc_inf[64][4] = 0;
+		map_npc_inf[64][5] = 0;
+		map_npc_inf[65][0] = 0;
+		map_npc_inf[65][1] = 0;
+		map_npc_inf[65][2] = 0;
+		map_npc_inf[65][3] = 0;
+		map_npc_inf[65][4] = 0;
+		map_npc_inf[65][5] = 0;
+		map_npc_inf[66][0] = 0;
+		map_npc_inf[66][1] = 0;
+		map_npc_inf[66][2] = 0;
+		map_npc_inf[66][3] = 0;
+		map_npc_inf[66][4] = 0;
+		map_npc_inf[66][5] = 0;
+		map_npc_inf[67][0] = 0;
+		map_npc_inf[67][1] = 0;
+		map_npc_inf[67][2] = 0;
+		map_npc_inf[67][3] = 0;
+		map_npc_inf[67][4] = 0;
+		map_npc_inf[67][5] = 0;
+		map_npc_inf[68][0] = 0;
+		map_npc_inf[68][1] = 0;
+		map_npc_inf[68][2] = 0;
+		map_npc_inf[68][3] = 0;
+		map_npc_inf[68][4] = 0;
+		map_npc_inf[68][5] = 0;
+		map_npc_inf[69][0] = 0;
+		map_npc_inf[69][1] = 0;
+		map_npc_inf[69][2] = 0;
+		map_npc_inf[69][3] = 0;
+		map_npc_inf[69][4] = 0;
+		map_npc_inf[69][5] = 0;
+		map_npc_inf[70][0] = 0;
+		map_npc_inf[70][1] = 0;
+		map_npc_inf[70][2] = 0;
+		map_npc_inf[70][3] = 0;
+		map_npc_inf[70][4] = 0;
+		map_npc_inf[70][5] = 0;
+		map_npc_inf[71][0] = 0;
+		map_npc_inf[71][1] = 0;
+		map_npc_inf[71][2] = 0;
+		map_npc_inf[71][3] = 0;
+		map_npc_inf[71][4] = 0;
+		map_npc_inf[71][5] = 0;
+		map_npc_inf[72][0] = 0;
+		map_npc_inf[72][1] = 0;
+		map_npc_inf[72][2] = 0;
+		map_npc_inf[72][3] = 0;
+		map_npc_inf[72][4] = 0;
+		map_npc_inf[72][5] = 0;
+		map_npc_inf[73][0] = 0;
+		map_npc_inf[73][1] = 0;
+		map_npc_inf[73][2] = 0;
+		map_npc_inf[73][3] = 0;
+		map_npc_inf[73][4] = 0;
+		map_npc_inf[73][5] = 0;
+		map_npc_inf[74][0] = 0;
+		map_npc_inf[74][1] = 0;
+		map_npc_inf[74][2] = 0;
+		map_npc_inf[74][3] = 0;
+		map_npc_inf[74][4] = 0;
+		map_npc_inf[74][5] = 0;
+		map_npc_inf[75][0] = 0;
+		map_npc_inf[75][1] = 0;
+		map_npc_inf[75][2] = 0;
+		map_npc_inf[75][3] = 0;
+		map_npc_inf[75][4] = 0;
+		map_npc_inf[75][5] = 0;
+		map_npc_inf[76][0] = 0;
+		map_npc_inf[76][1] = 0;
+		map_npc_inf[76][2] = 0;
+		map_npc_inf[76][3] = 0;
+		map_npc_inf[76][4] = 0;
+		map_npc_inf[76][5] = 0;
+		map_npc_inf[77][0] = 0;
+		map_npc_inf[77][1] = 0;
+		map_npc_inf[77][2] = 0;
+		map_npc_inf[77][3] = 0;
+		map_npc_inf[77][4] = 0;
+		map_npc_inf[77][5] = 0;
+		map_npc_inf[78][0] = 0;
+		map_npc_inf[78][1] = 0;
+		map_npc_inf[78][2] = 0;
+		map_npc_inf[78][3] = 0;
+		map_npc_inf[78][4] = 0;
+		map_npc_inf[78][5] = 0;
+		map_npc_inf[79][0] = 0;
+		map_npc_inf[79][1] = 0;
+		map_npc_inf[79][2] = 0;
+		map_npc_inf[79][3] = 0;
+		map_npc_inf[79][4] = 0;
+		map_npc_inf[79][5] = 0;
+		map_npc_inf[80][0] = 0;
+		map_npc_inf[80][1] = 0;
+		map_npc_inf[80][2] = 0;
+		map_npc_inf[80][3] = 0;
+		map_npc_inf[80][4] = 0;
+		map_npc_inf[80][5] = 0;
+		map_npc_inf[81][0] = 0;
+		map_npc_inf[81][1] = 0;
+		map_npc_inf[81][2] = 0;
+		map_npc_inf[81][3] = 0;
+		map_npc_inf[81][4] = 0;
+		map_npc_inf[81][5] = 0;
+		map_npc_inf[82][0] = 0;
+		map_npc_inf[82][1] = 0;
+		map_npc_inf[82][2] = 0;
+		map_npc_inf[82][3] = 0;
+		map_npc_inf[82][4] = 0;
+		map_npc_inf[82][5] = 0;
+		map_npc_inf[83][0] = 0;
+		map_npc_inf[83][1] = 0;
+		map_npc_inf[83][2] = 0;
+		map_npc_inf[83][3] = 0;
+		map_npc_inf[83][4] = 0;
+		map_npc_inf[83][5] = 0;
+		map_npc_inf[84][0] = 0;
+		map_npc_inf[84][1] = 0;
+		map_npc_inf[84][2] = 0;
+		map_npc_inf[84][3] = 0;
+		map_npc_inf[84][4] = 0;
+		map_npc_inf[84][5] = 0;
+		map_npc_inf[85][0] = 0;
+		map_npc_inf[85][1] = 0;
+		map_npc_inf[85][2] = 0;
+		map_npc_inf[85][3] = 0;
+		map_npc_inf[85][4] = 0;
+		map_npc_inf[85][5] = 0;
+		map_npc_inf[86][0] = 0;
+		map_npc_inf[86][1] = 0;
+		map_npc_inf[86][2] = 0;
+		map_npc_inf[86][3] = 0;
+		map_npc_inf[86][4] = 0;
+		map_npc_inf[86][5] = 0;
+		map_npc_inf[87][0] = 0;
+		map_npc_inf[87][1] = 0;
+		map_npc_inf[87][2] = 0;
+		map_npc_inf[87][3] = 0;
+		map_npc_inf[87][4] = 0;
+		map_npc_inf[87][5] = 0;
+		map_npc_inf[88][0] = 0;
+		map_npc_inf[88][1] = 0;
+		map_npc_inf[88][2] = 0;
+		map_npc_inf[88][3] = 0;
+		map_npc_inf[88][4] = 0;
+		map_npc_inf[88][5] = 0;
+		map_npc_inf[89][0] = 0;
+		map_npc_inf[89][1] = 0;
+		map_npc_inf[89][2] = 0;
+		map_npc_inf[89][3] = 0;
+		map_npc_inf[89][4] = 0;
+		map_npc_inf[89][5] = 0;
+		map_npc_inf[90][0] = 0;
+		map_npc_inf[90][1] = 0;
+		map_npc_inf[90][2] = 0;
+		map_npc_inf[90][3] = 0;
+		map_npc_inf[90][4] = 0;
+		map_npc_inf[90][5] = 0;
+		map_npc_inf[91][0] = 0;
+		map_npc_inf[91][1] = 0;
+		map_npc_inf[91][2] = 0;
+		map_npc_inf[91][3] = 0;
+		map_npc_inf[91][4] = 0;
+		map_npc_inf[91][5] = 0;
+		map_npc_inf[92][0] = 0;
+		map_npc_inf[92][1] = 0;
+		map_npc_inf[92][2] = 0;
+		map_npc_inf[92][3] = 0;
+		map_npc_inf[92][4] = 0;
+		map_npc_inf[92][5] = 0;
+		map_npc_inf[93][0] = 0;
+		map_npc_inf[93][1] = 0;
+		map_npc_inf[93][2] = 0;
+		map_npc_inf[93][3] = 0;
+		map_npc_inf[93][4] = 0;
+		map_npc_inf[93][5] = 0;
+		map_npc_inf[94][0] = 0;
+		map_npc_inf[94][1] = 0;
+		map_npc_inf[94][2] = 0;
+		map_npc_inf[94][3] = 0;
+		map_npc_inf[94][4] = 0;
+		map_npc_inf[94][5] = 0;
+		map_npc_inf[95][0] = 0;
+		map_npc_inf[95][1] = 0;
+		map_npc_inf[95][2] = 0;
+		map_npc_inf[95][3] = 0;
+		map_npc_inf[95][4] = 0;
+		map_npc_inf[95][5] = 0;
+		map_npc_inf[96][0] = 0;
+		map_npc_inf[96][1] = 0;
+		map_npc_inf[96][2] = 0;
+		map_npc_inf[96][3] = 0;
+		map_npc_inf[96][4] = 0;
+		map_npc_inf[96][5] = 0;
+		map_npc_inf[97][0] = 0;
+		map_npc_inf[97][1] = 0;
+		map_npc_inf[97][2] = 0;
+		map_npc_inf[97][3] = 0;
+		map_npc_inf[97][4] = 0;
+		map_npc_inf[97][5] = 0;
+		map_npc_inf[98][0] = 0;
+		map_npc_inf[98][1] = 0;
+		map_npc_inf[98][2] = 0;
+		map_npc_inf[98][3] = 0;
+		map_npc_inf[98][4] = 0;
+		map_npc_inf[98][5] = 0;
+		map_npc_inf[99][0] = 0;
+		map_npc_inf[99][1] = 0;
+		map_npc_inf[99][2] = 0;
+		map_npc_inf[99][3] = 0;
+		map_npc_inf[99][4] = 0;
+		map_npc_inf[99][5] = 0;
+
+		return map_npc_inf;
+	}
+
+
+	// Collision grid of 100 rows of 100 cells; 1 marks a blocked cell.
+	public byte[][] Map_Collision() {
+		// Java zero-fills a new byte array, so every cell not assigned below stays 0 (open). Each
+		// call builds a fresh grid, so a caller that edits the returned array does not change what
+		// later calls return.
+		byte[][] array = new byte[100][100];
+		// Every statement only writes 1, so their order does not matter and repeating a cell
+		// changes nothing. The only way to open a cell is to delete its assignment. Indices are
+		// [row][column], as the comment above says. The grid is square, so swapping the two
+		// indices still compiles and stays in range but mirrors the layout across the diagonal.
+		// Any index outside 0 to 99 throws ArrayIndexOutOfBoundsException on every call.
+		array[6][57] = 1; array[6][64] = 1;
+		array[8][42] = 1; array[8][46] = 1; array[8][50] = 1; array[8][62] = 1;
+		array[9][41] = 1; array[9][56] = 1;
+		array[10][68] = 1;
+		// Row 13 runs unbroken from column 43 to 68. Column 43 runs down from row 12 and column 68
+		// runs down to row 40, with nothing set in column 68 at rows 41 to 46.
+		array[12][43] = 1; array[12][72] = 1;
+		array[13][43] = 1; array[13][44] = 1; array[13][45] = 1; array[13][46] = 1; array[13][47] = 1; array[13][48] = 1; array[13][49] = 1;
+		array[13][50] = 1; array[13][51] = 1; array[13][52] = 1; array[13][53] = 1; array[13][54] = 1; array[13][55] = 1; array[13][56] = 1;
+		array[13][57] = 1; array[13][58] = 1; array[13][59] = 1; array[13][60] = 1; array[13][61] = 1; array[13][62] = 1; array[13][63] = 1;
+		array[13][64] = 1; array[13][65] = 1; array[13][66] = 1; array[13][67] = 1; array[13][68] = 1;
+		array[14][43] = 1; array[14][57] = 1; array[14][58] = 1; array[14][59] = 1; array[14][60] = 1; array[14][61] = 1; array[14][62] = 1; array[14][68] = 1;
+		array[15][43] = 1; array[15][57] = 1; array[15][58] = 1; array[15][59] = 1; array[15][60] = 1; array[15][61] = 1; array[15][62] = 1; array[15][68] = 1;
+		array[16][43] = 1; array[16][51] = 1; array[16][52] = 1; array[16][53] = 1; array[16][57] = 1; array[16][58] = 1; array[16][59] = 1;
+		array[16][60] = 1; array[16][61] = 1; array[16][62] = 1; array[16][68] = 1;
+		array[17][43] = 1; array[17][50] = 1; array[17][57] = 1; array[17][58] = 1; array[17][59] = 1; array[17][60] = 1; array[17][61] = 1;
+		array[17][62] = 1; array[17][68] = 1; array[17][72] = 1;
+		array[18][43] = 1; array[18][57] = 1; array[18][58] = 1; array[18][59] = 1; array[18][60] = 1; array[18][61] = 1; array[18][62] = 1; array[18][68] = 1;
+		array[19][43] = 1; array[19][47] = 1; array[19][48] = 1; array[19][49] = 1; array[19][50] = 1; array[19][51] = 1; array[19][52] = 1;
+		array[19][53] = 1; array[19][56] = 1; array[19][57] = 1; array[19][58] = 1; array[19][59] = 1; array[19][60] = 1; array[19][61] = 1;
+		array[19][62] = 1; array[19][68] = 1;
+		// Rows 19 to 31 fill columns 47 to 52 completely, forming one solid block. A cell removed
+		// from any one of these rows opens a pocket inside it.
+		array[20][43] = 1; array[20][47] = 1; array[20][48] = 1; array[20][49] = 1; array[20][50] = 1; array[20][51] = 1; array[20][52] = 1; array[20][68] = 1;
+		array[21][43] = 1; array[21][47] = 1; array[21][48] = 1; array[21][49] = 1; array[21][50] = 1; array[21][51] = 1; array[21][52] = 1;
+		array[21][59] = 1; array[21][68] = 1;
+		array[22][43] = 1; array[22][47] = 1; array[22][48] = 1; array[22][49] = 1; array[22][50] = 1; array[22][51] = 1; array[22][52] = 1; array[22][68] = 1;
+		array[23][43] = 1; array[23][47] = 1; array[23][48] = 1; array[23][49] = 1; array[23][50] = 1; array[23][51] = 1; array[23][52] = 1;
+		array[23][68] = 1; array[23][73] = 1;
+		array[24][43] = 1; array[24][47] = 1; array[24][48] = 1; array[24][49] = 1; array[24][50] = 1; array[24][51] = 1; array[24][52] = 1; array[24][68] = 1;
+		array[25][43] = 1; array[25][47] = 1; array[25][48] = 1; array[25][49] = 1; array[25][50] = 1; array[25][51] = 1; array[25][52] = 1; array[25][68] = 1;
+		array[26][43] = 1; array[26][47] = 1; array[26][48] = 1; array[26][49] = 1; array[26][50] = 1; array[26][51] = 1; array[26][52] = 1; array[26][68] = 1;
+		array[27][43] = 1; array[27][47] = 1; array[27][48] = 1; array[27][49] = 1; array[27][50] = 1; array[27][51] = 1; array[27][52] = 1; array[27][68] = 1;
+		array[28][43] = 1; array[28][47] = 1; array[28][48] = 1; array[28][49] = 1; array[28][50] = 1; array[28][51] = 1; array[28][52] = 1;
+		array[28][68] = 1; array[28][71] = 1;
+		array[29][43] = 1; array[29][47] = 1; array[29][48] = 1; array[29][49] = 1; array[29][50] = 1; array[29][51] = 1; array[29][52] = 1;
+		array[29][68] = 1; array[29][76] = 1;
+		array[30][43] = 1; array[30][47] = 1; array[30][48] = 1; array[30][49] = 1; array[30][50] = 1; array[30][51] = 1; array[30][52] = 1; array[30][68] = 1;
+		array[31][43] = 1; array[31][47] = 1; array[31][48] = 1; array[31][49] = 1; array[31][50] = 1; array[31][51] = 1; array[31][52] = 1;
+		array[31][68] = 1; array[31][80] = 1;
+		// Row 32 runs unbroken from column 16 to 43. It meets column 43, which runs from row 12
+		// down to here, and it is the top of column 16, which runs down to row 50.
+		array[32][16] = 1; array[32][17] = 1; array[32][18] = 1; array[32][19] = 1; array[32][20] = 1; array[32][21] = 1; array[32][22] = 1;
+		array[32][23] = 1; array[32][24] = 1; array[32][25] = 1; array[32][26] = 1; array[32][27] = 1; array[32][28] = 1; array[32][29] = 1;
+		array[32][30] = 1; array[32][31] = 1; array[32][32] = 1; array[32][33] = 1; array[32][34] = 1; array[32][35] = 1; array[32][36] = 1;
+		array[32][37] = 1; array[32][38] = 1; array[32][39] = 1; array[32][40] = 1; array[32][41] = 1; array[32][42] = 1; array[32][43] = 1;
+		array[32][50] = 1; array[32][51] = 1; array[32][68] = 1;
+		array[33][16] = 1; array[33][24] = 1; array[33][28] = 1; array[33][50] = 1; array[33][51] = 1; array[33][68] = 1;
+		// Row 34 runs from column 68 to 74, then (35,75) and (36,76) step down one column per row.
+		// These cells share only corners, not edges. Column 76 then continues unbroken down to row
+		// 60.
+		array[34][16] = 1; array[34][28] = 1; array[34][36] = 1; array[34][48] = 1; array[34][68] = 1; array[34][69] = 1; array[34][70] = 1;
+		array[34][71] = 1; array[34][72] = 1; array[34][73] = 1; array[34][74] = 1;
+		array[35][16] = 1; array[35][28] = 1; array[35][49] = 1; array[35][63] = 1; array[35][64] = 1; array[35][65] = 1; array[35][66] = 1;
+		array[35][67] = 1; array[35][68] = 1; array[35][75] = 1; array[35][80] = 1;
+		array[36][16] = 1; array[36][28] = 1; array[36][32] = 1; array[36][33] = 1; array[36][34] = 1; array[36][35] = 1; array[36][36] = 1;
+		array[36][37] = 1; array[36][41] = 1; array[36][42] = 1; array[36][43] = 1; array[36][44] = 1; array[36][45] = 1; array[36][46] = 1;
+		array[36][63] = 1; array[36][64] = 1; array[36][65] = 1; array[36][66] = 1; array[36][67] = 1; array[36][68] = 1; array[36][76] = 1;
+		array[37][16] = 1; array[37][28] = 1; array[37][32] = 1; array[37][33] = 1; array[37][34] = 1; array[37][35] = 1; array[37][36] = 1;
+		array[37][37] = 1; array[37][41] = 1; array[37][42] = 1; array[37][43] = 1; array[37][44] = 1; array[37][45] = 1; array[37][46] = 1;
+		array[37][63] = 1; array[37][64] = 1; array[37][65] = 1; array[37][66] = 1; array[37][67] = 1; array[37][68] = 1; array[37][76] = 1;
+		array[38][16] = 1; array[38][28] = 1; array[38][32] = 1; array[38][33] = 1; array[38][34] = 1; array[38][35] = 1; array[38][36] = 1;
+		array[38][37] = 1; array[38][41] = 1; array[38][42] = 1; array[38][43] = 1; array[38][44] = 1; array[38][45] = 1; array[38][46] = 1;
+		array[38][63] = 1; array[38][64] = 1; array[38][65] = 1; array[38][66] = 1; array[38][67] = 1; array[38][68] = 1; array[38][76] = 1;
+		array[39][16] = 1; array[39][28] = 1; array[39][32] = 1; array[39][33] = 1; array[39][34] = 1; array[39][35] = 1; array[39][36] = 1;
+		array[39][37] = 1; array[39][41] = 1; array[39][42] = 1; array[39][43] = 1; array[39][44] = 1; array[39][45] = 1; array[39][46] = 1;
+		array[39][63] = 1; array[39][64] = 1; array[39][65] = 1; array[39][66] = 1; array[39][67] = 1; array[39][68] = 1; array[39][69] = 1;
+		array[39][70] = 1; array[39][76] = 1;
+		array[40][16] = 1; array[40][28] = 1; array[40][30] = 1; array[40][32] = 1; array[40][33] = 1; array[40][34] = 1; array[40][35] = 1;
+		array[40][36] = 1; array[40][37] = 1; array[40][38] = 1; array[40][41] = 1; array[40][42] = 1; array[40][43] = 1; array[40][44] = 1;
+		array[40][45] = 1; array[40][46] = 1; array[40][63] = 1; array[40][64] = 1; array[40][65] = 1; array[40][66] = 1; array[40][67] = 1;
+		array[40][68] = 1; array[40][69] = 1; array[40][70] = 1; array[40][76] = 1; array[40][82] = 1;
+		array[41][16] = 1; array[41][22] = 1; array[41][28] = 1; array[41][76] = 1;
+		array[42][16] = 1; array[42][28] = 1; array[42][32] = 1; array[42][33] = 1; array[42][34] = 1; array[42][76] = 1; array[42][79] = 1;
+		array[43][16] = 1; array[43][28] = 1; array[43][57] = 1; array[43][58] = 1; array[43][59] = 1; array[43][63] = 1; array[43][76] = 1;
+		array[44][16] = 1; array[44][28] = 1; array[44][60] = 1; array[44][76] = 1;
+		array[45][16] = 1; array[45][28] = 1; array[45][37] = 1; array[45][76] = 1;
+		array[46][16] = 1; array[46][28] = 1; array[46][76] = 1;
+		array[47][16] = 1; array[47][19] = 1; array[47][28] = 1; array[47][29] = 1; array[47][30] = 1; array[47][31] = 1; array[47][32] = 1;
+		array[47][68] = 1; array[47][76] = 1; array[47][79] = 1;
+		array[48][16] = 1; array[48][28] = 1; array[48][40] = 1; array[48][41] = 1; array[48][42] = 1; array[48][46] = 1; array[48][47] = 1;
+		array[48][48] = 1; array[48][49] = 1; array[48][50] = 1; array[48][51] = 1; array[48][68] = 1; array[48][76] = 1;
+		array[49][16] = 1; array[49][28] = 1; array[49][40] = 1; array[49][41] = 1; array[49][42] = 1; array[49][46] = 1; array[49][47] = 1;
+		array[49][48] = 1; array[49][49] = 1; array[49][50] = 1; array[49][51] = 1; array[49][68] = 1; array[49][76] = 1; array[49][84] = 1;
+		// Row 50 is the only wall that reaches the grid edge, at column 0. Set cells lie only in
+		// rows 6 to 94 and columns 0 to 84. So rows 0 to 5, rows 95 to 99 and columns 85 to 99 are
+		// fully open, and the grid blocks nothing along the top, bottom or right edge. Column 16
+		// ends here, and it meets column 17 at (51,17) only by a corner.
+		array[50][0] = 1; array[50][1] = 1; array[50][2] = 1; array[50][3] = 1; array[50][4] = 1; array[50][5] = 1; array[50][6] = 1;
+		array[50][7] = 1; array[50][8] = 1; array[50][9] = 1; array[50][10] = 1; array[50][11] = 1; array[50][12] = 1; array[50][13] = 1;
+		array[50][14] = 1; array[50][15] = 1; array[50][16] = 1; array[50][27] = 1; array[50][28] = 1; array[50][29] = 1; array[50][40] = 1;
+		array[50][41] = 1; array[50][42] = 1; array[50][46] = 1; array[50][47] = 1; array[50][48] = 1; array[50][49] = 1; array[50][50] = 1;
+		array[50][51] = 1; array[50][54] = 1; array[50][76] = 1;
+		// Rows 51 to 54 set nothing in column 28. This leaves a four-cell gap in that wall between
+		// the column 27 to 29 caps of rows 50 and 55. Adding column 28 to these rows joins the two
+		// runs.
+		array[51][17] = 1; array[51][46] = 1; array[51][47] = 1; array[51][48] = 1; array[51][49] = 1; array[51][50] = 1; array[51][51] = 1;
+		array[51][52] = 1; array[51][53] = 1; array[51][65] = 1; array[51][66] = 1; array[51][67] = 1; array[51][76] = 1;
+		array[52][13] = 1; array[52][17] = 1; array[52][46] = 1; array[52][47] = 1; array[52][48] = 1; array[52][49] = 1; array[52][50] = 1;
+		array[52][51] = 1; array[52][52] = 1; array[52][53] = 1; array[52][76] = 1; array[52][81] = 1;
+		array[53][10] = 1; array[53][17] = 1; array[53][44] = 1; array[53][46] = 1; array[53][47] = 1; array[53][48] = 1; array[53][49] = 1;
+		array[53][50] = 1; array[53][51] = 1; array[53][62] = 1; array[53][63] = 1; array[53][64] = 1; array[53][68] = 1; array[53][76] = 1;
+		array[54][17] = 1; array[54][46] = 1; array[54][47] = 1; array[54][48] = 1; array[54][49] = 1; array[54][50] = 1; array[54][51] = 1;
+		array[54][76] = 1; array[54][80] = 1;
+		array[55][17] = 1; array[55][27] = 1; array[55][28] = 1; array[55][29] = 1; array[55][76] = 1;
+		array[56][17] = 1; array[56][28] = 1; array[56][76] = 1;
+		array[57][9] = 1; array[57][17] = 1; array[57][28] = 1; array[57][76] = 1;
+		array[58][13] = 1; array[58][17] = 1; array[58][28] = 1; array[58][76] = 1;
+		array[59][17] = 1; array[59][26] = 1; array[59][28] = 1; array[59][35] = 1; array[59][76] = 1;
+		array[60][17] = 1; array[60][28] = 1; array[60][35] = 1; array[60][76] = 1; array[60][80] = 1;
+		array[61][17] = 1; array[61][28] = 1; array[61][35] = 1; array[61][46] = 1; array[61][47] = 1; array[61][65] = 1; array[61][66] = 1;
+		// Row 61 runs from column 65 to 75. It meets the end of column 76 at (60,76) only by a
+		// corner.
+		array[61][67] = 1; array[61][68] = 1; array[61][69] = 1; array[61][70] = 1; array[61][71] = 1; array[61][72] = 1; array[61][73] = 1;
+		array[61][74] = 1; array[61][75] = 1;
+		array[62][17] = 1; array[62][28] = 1; array[62][30] = 1; array[62][31] = 1; array[62][32] = 1; array[62][33] = 1; array[62][34] = 1;
+		array[62][35] = 1; array[62][64] = 1;
+		array[63][17] = 1; array[63][28] = 1; array[63][30] = 1; array[63][31] = 1; array[63][32] = 1; array[63][33] = 1; array[63][34] = 1;
+		array[63][45] = 1; array[63][46] = 1; array[63][47] = 1; array[63][48] = 1; array[63][53] = 1; array[63][60] = 1; array[63][61] = 1;
+		array[63][62] = 1; array[63][63] = 1;
+		array[64][9] = 1; array[64][12] = 1; array[64][17] = 1; array[64][28] = 1; array[64][30] = 1; array[64][31] = 1; array[64][32] = 1;
+		array[64][33] = 1; array[64][34] = 1; array[64][53] = 1; array[64][60] = 1; array[64][81] = 1;
+		array[65][17] = 1; array[65][28] = 1; array[65][30] = 1; array[65][31] = 1; array[65][32] = 1; array[65][33] = 1; array[65][34] = 1;
+		array[65][45] = 1; array[65][46] = 1; array[65][53] = 1; array[65][60] = 1; array[65][78] = 1;
+		array[66][17] = 1; array[66][28] = 1; array[66][30] = 1; array[66][31] = 1; array[66][32] = 1; array[66][33] = 1; array[66][34] = 1;
+		array[66][60] = 1; array[66][69] = 1; array[66][73] = 1;
+		array[67][17] = 1; array[67][28] = 1; array[67][30] = 1; array[67][31] = 1; array[67][32] = 1; array[67][33] = 1; array[67][34] = 1;
+		array[67][50] = 1; array[67][53] = 1; array[67][60] = 1; array[67][67] = 1;
+		array[68][17] = 1; array[68][28] = 1; array[68][38] = 1; array[68][39] = 1; array[68][40] = 1; array[68][41] = 1; array[68][42] = 1;
+		array[68][43] = 1; array[68][50] = 1; array[68][53] = 1; array[68][60] = 1;
+		array[69][14] = 1; array[69][17] = 1; array[69][28] = 1; array[69][38] = 1; array[69][39] = 1; array[69][40] = 1; array[69][41] = 1;
+		array[69][42] = 1; array[69][50] = 1; array[69][60] = 1;
+		array[70][17] = 1; array[70][28] = 1; array[70][33] = 1; array[70][38] = 1; array[70][39] = 1; array[70][40] = 1; array[70][41] = 1;
+		array[70][42] = 1; array[70][60] = 1;
+		array[71][17] = 1; array[71][28] = 1; array[71][38] = 1; array[71][39] = 1; array[71][40] = 1; array[71][41] = 1; array[71][42] = 1;
+		array[71][43] = 1; array[71][60] = 1; array[71][64] = 1;
+		array[72][11] = 1; array[72][17] = 1; array[72][28] = 1; array[72][38] = 1; array[72][39] = 1; array[72][40] = 1; array[72][41] = 1;
+		array[72][42] = 1; array[72][51] = 1; array[72][52] = 1; array[72][53] = 1; array[72][60] = 1;
+		// From (73,16) the wall steps one column per row, (74,17), (75,18) and on to (79,22). This
+		// joins column 17, which runs from row 51 to 74, to column 22, which runs from row 79 to
+		// 94. The link is made through corner contacts only.
+		array[73][16] = 1; array[73][17] = 1; array[73][28] = 1; array[73][38] = 1; array[73][39] = 1; array[73][40] = 1; array[73][41] = 1;
+		array[73][42] = 1; array[73][60] = 1;
+		array[74][17] = 1; array[74][28] = 1; array[74][38] = 1; array[74][39] = 1; array[74][40] = 1; array[74][41] = 1; array[74][42] = 1;
+		array[74][60] = 1; array[74][69] = 1;
+		array[75][18] = 1; array[75][28] = 1; array[75][38] = 1; array[75][39] = 1; array[75][40] = 1; array[75][41] = 1; array[75][42] = 1;
+		array[75][60] = 1;
+		array[76][19] = 1; array[76][28] = 1; array[76][60] = 1;
+		array[77][11] = 1; array[77][20] = 1; array[77][28] = 1; array[77][60] = 1; array[77][64] = 1;
+		array[78][15] = 1; array[78][21] = 1; array[78][28] = 1; array[78][60] = 1;
+		// Row 79 runs unbroken from column 28 to 60. It closes the lower end of column 60, which
+		// runs from row 63 down to here.
+		array[79][22] = 1; array[79][28] = 1; array[79][29] = 1; array[79][30] = 1; array[79][31] = 1; array[79][32] = 1; array[79][33] = 1;
+		array[79][34] = 1; array[79][35] = 1; array[79][36] = 1; array[79][37] = 1; array[79][38] = 1; array[79][39] = 1; array[79][40] = 1;
+		array[79][41] = 1; array[79][42] = 1; array[79][43] = 1; array[79][44] = 1; array[79][45] = 1; array[79][46] = 1; array[79][47] = 1;
+		array[79][48] = 1; array[79][49] = 1; array[79][50] = 1; array[79][51] = 1; array[79][52] = 1; array[79][53] = 1; array[79][54] = 1;
+		array[79][55] = 1; array[79][56] = 1; array[79][57] = 1; array[79][58] = 1; array[79][59] = 1; array[79][60] = 1;
+		array[80][22] = 1; array[80][28] = 1;
+		array[81][22] = 1; array[81][28] = 1;
+		// Row 82 closes the band between column 22 and column 28. Below it both walls continue to
+		// row 94, and rows 95 to 99 are open. So the band from row 83 down is closed at the top
+		// and open at the bottom.
+		array[82][22] = 1; array[82][23] = 1; array[82][24] = 1; array[82][25] = 1; array[82][26] = 1; array[82][27] = 1; array[82][28] = 1;
+		array[82][43] = 1; array[82][56] = 1;
+		array[83][22] = 1; array[83][28] = 1; array[83][46] = 1; array[83][62] = 1;
+		array[84][18] = 1; array[84][22] = 1; array[84][28] = 1; array[84][33] = 1; array[84][37] = 1; array[84][51] = 1;
+		array[85][22] = 1; array[85][28] = 1;
+		array[86][22] = 1; array[86][28] = 1;
+		array[87][22] = 1; array[87][28] = 1; array[87][42] = 1; array[87][46] = 1;
+		array[88][22] = 1; array[88][28] = 1;
+		array[89][17] = 1; array[89][22] = 1; array[89][28] = 1; array[89][31] = 1;
+		array[90][22] = 1; array[90][28] = 1;
+		array[91][22] = 1; array[91][28] = 1;
+		array[92][22] = 1; array[92][28] = 1;
+		array[93][22] = 1; array[93][28] = 1;
+		array[94][22] = 1; array[94][28] = 1;
+
+		// The caller receives the only reference to this new array, since nothing here keeps it.
+		return array;
+	}
+
+    /*
+ * Fixed tables for the map whose display name is returned by Name().
+ */
+
+
+    @Override
+    public int[] Map_Color_Image() {
+        // A new array is built on every call, so a caller changing it does not affect later calls.
+        return new int[]{3,44, 42, 43, 45, 41, 57, 294, 49, 56, 50, 46, 51, 55, 60, 63, 48, 52, 58, 69, 61, 68, 66, 65, 74,47, 62, 40, 64, 53, 59,72, 54};
+    }
+
+    @Override
+    public int[][] Map_Items_Image() {
+        // Each row has six ints, and a row's position is the index in its trailing comment.
+        // Inserting or removing a row shifts every later index.
+        return new int[][]{
+                {5, 1, 1, 278, 55, 255},                   //0 路牌
+                {118, 0, 0, 319, 7, 288},                      //1 酒坛
+                {43, 3, 1, 59, -15, 35},                      //2 盛水陶罐
+                {34, 1, 1, 19, -15, -5},                      //3 木桩
+                {170, 6, 6, 0, 0, 320},                        //4 程艾拉的家
+                {169, 6, 13, 0, 20, 500},                      //5 杂货铺
+                {127, 0, 0, 0, 5, 288},                               //6 杂草丛
+                {124, 0, 0, 0, 11, 302},                             //7 菠菜地
+                {129, 0, 0, 0, 11, 302},                              //8 草莓地
+                {117, 0, 0, 0, 13, 294},                             //9 绿色植物
+                {192, 1, 1, 0, -12, 72},                          //10 小草
+                {45, 2, 2, 69, -15, 45},                       //11 绿色石块
+                {163, 6, 5, 0, 15, 260},                      //12 村长家
+                {167, 6, 6, 0, -20, 350},                            //13 防具店
+                {46, 2, 2, 64, -10, 40},                                //14 水坑
+                {39, 3, 1, 59, -20, 35},                                //15 小麦庄稼
+                {40, 1, 1, 39, -5, 15},                                 //16 树苗
+                {193, 1, 1, 0, -15, 66},                          //17 单个苔藓
+                {38, 1, 3, 129, -20, 105},                               //18 小树
+                {187, 1, 1, 0, -16, 77},                                       //19 淤泥石块
+                {191, 1, 1, 0, -12, 68},                            //20 小淤泥
+                {189, 1, 1, 0, -8, 74},                                    //21 树块
+                {249, 3, 3, 0, -25, 120},                              //22 果园
+                {247, 2, 2, 0, -10, 60},                         //23 草药园
+                {16, 3, 1, 77, 0, 55},                                  //24 坟墓
+                {165, 6, 7, 0, -30, 395},                               //25 教堂
+                {188, 1, 1, 0, -6, 66},                                 //26 苔藓
+                {196, 1, 1, 0, -9, 55},                              //27 淤泥块
+                {190, 1, 1, 0, -2, 73},                                //28 小淤泥苔藓
+                {31, 2, 1, 34, -15, 10},                               //29 艾拉树苗
+                {29, 2, 1, 39, -15, 15},                               //30 艾拉树
+                {32, 2, 1, 24, -10, 0},                              //31噩梦森林树苗
+                {164, 5, 6, 0, -10, 290},                               //32螺狮家
+                {245, 1, 1, 0, -10, 65},                                     //33魂灵舞蝶
+                {37, 1, 2, 94, -10, 70},                               //34 无名石碑
+                {47, 1, 1, 59, -10, 35},                                  //35空井
+                {168, 5, 8, 0, -30, 330},                                  //36 黑暗树林洞穴入口
+
+        };
+    }
+
+    @Override
+    public Object[][] Map_NPC_Image() {
+        // Every field except the last is a String, numbers included, so readers must parse them.
+        // The last field is an int list or null. Dialogue uses '@' between sentences.
+        return new Object[][]{{"21","防具商人","-10","35","59","城里新到的货！看看吧！@穿厚点，小心那些魔物！",String.valueOf(0),new int[]{32,33,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59}},     /**防具商人-0-**/
+                {"26","厨师","-20","60","84","我喜欢美食~！@什么样的美食我都可以做出来！@好吃不贵便宜实惠！",String.valueOf(0),new int[]{87,88,89,90,91}}, /**厨师-1-**/
+                {"20","武器商人","-10","40","64","武器虽然是工具，但是他们也是有生命的！@我这里的武器都是物美价廉的！",String.valueOf(0),new int[]{1,2,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31}},     /**武器商人-2-**/
+                {"23","老汉","-20","50","74","。。。。。你有跟村长交流过吗？",String.valueOf(7),null},                         /**老汉-3-**/
+                {"27","饰品商人","-15","50","74","这里可是有好东西哦~！@好多都是珍藏品！",String.valueOf(0),new int[]{60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78,79}},  /**饰品商人-4-**/
+                {"25","护士","-20","50","74","你需要护士姐姐吗？@我想我可以给你需要的！",String.valueOf(0),new int[]{81,80,82,83,84,85}},      /**护士-5-**/
+                {"30","艾拉村村长","-10","35","0","你好啊，我的朋友！",String.valueOf(6),null},/**艾拉村村长-6-**/
+                {"24","医生","-20","50","74","你貌似生病了，需要我的帮助吗？@做一名顶级的医生，是我医生的最求！",String.valueOf(1),null}, /**医生-7-**/
+                {"29","艾拉村村民","-20","45","0","前一段时间长老树精经常袭击村子。村民惶恐不安呀！",String.valueOf(2),null},/**艾拉村村民-8-**/
+        };
+    }
+
+    @Override
+    public MapTransmission[] Map_Transmission() {
+        // These five entries differ only in the fourth argument, 23 to 27, and share one comment,
+        // so each of those five consecutive values leads to the same place.
+        return new MapTransmission[]{
+                new MapTransmission(10,5053,2142,23,81),           //去村长家
+                new MapTransmission(10,5053,2142,24,81),           //去村长家
+                new MapTransmission(10,5053,2142,25,81),           //去村长家
+                new MapTransmission(10,5053,2142,26,81),           //去村长家
+                new MapTransmission(10,5053,2142,27,81),           //去村长家
+        };
+    }
+
+    @Override
+    public SpritePet[] SpritePetList() {
+        // Returns null, not an empty array, so any caller must check for null before looping over
+        // the list.
+        return null;
+    }
+
+    @Override
+    public String Name() {
+        return "艾拉村";
+    }
 }

@@ -26,6 +26,18 @@ class MapData41_aa {
         return all;
     }
 
+    // Rows 0-49: rows 0-4 have no tile, the rest carry the hall's floor up from row 50 in the same
+    // two tiles, 390 on the two bands of columns 14-25 and 78-86, 389 elsewhere in 9-96.
+    public void aa1() {
+        a1 = new int[50][];
+        for (int r = 0; r < 50; r++) {
+            int[] row = new int[100];
+            for (int i = 9; r >= 5 && i <= 96; i++)
+                row[i] = (i >= 14 && i <= 25) || (i >= 78 && i <= 86) ? 390 : 389;
+            a1[r] = row;
+        }
+    }
+
     // Rows 50-99: tiles 389 and 390, 0 everywhere else.
     public void aa2() {
         // All 50 slots must be filled below; any index left unset stays null and Getaa() would

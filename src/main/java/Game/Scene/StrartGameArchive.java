@@ -295,9 +295,8 @@ public class StrartGameArchive extends GameView
 
 	public void pointerReleased(int x, int y)
 	{
-		// Hit bands match the ones in pointerPressed, which has already set select. The last three
-		// bands all start at +2 and overlap, so a tap near +2..+33 calls KeyUp(8) up to three
-		// times.
+		// Hit bands match the ones in pointerPressed, which has already set select. The bands do
+		// not overlap, so one release calls KeyUp(8) at most once.
 		if (x > SystemValue.Screen_X / 2 - 90 && x < SystemValue.Screen_X / 2 + 90)
 		{
 			if (y > SystemValue.Screen_Y / 2 - 63 && y < SystemValue.Screen_Y / 2 - 31)
@@ -313,11 +312,11 @@ public class StrartGameArchive extends GameView
 			{
 				KeyUp(8);
 			}
-			if (y > SystemValue.Screen_Y / 2 + 2 && y < SystemValue.Screen_Y / 2 + 65)
+			if (y > SystemValue.Screen_Y / 2 + 34 && y < SystemValue.Screen_Y / 2 + 65)
 			{
 				KeyUp(8);
 			}
-			if (y > SystemValue.Screen_Y / 2 + 2 && y < SystemValue.Screen_Y / 2 + 97)
+			if (y > SystemValue.Screen_Y / 2 + 66 && y < SystemValue.Screen_Y / 2 + 97)
 			{
 				KeyUp(8);
 			}
@@ -340,9 +339,8 @@ public class StrartGameArchive extends GameView
 
 	public void pointerPressed(int x, int y)
 	{
-		// Bands are tested top to bottom and the first match returns, so the overlapping lower
-		// bands only pick rows 4 and 5 below the earlier bands. A press outside every band clears
-		// the selection.
+		// Bands are tested top to bottom and the first match returns. A press outside every band
+		// clears the selection.
 		if (x > SystemValue.Screen_X / 2 - 90 && x < SystemValue.Screen_X / 2 + 90)
 		{
 			if (y > SystemValue.Screen_Y / 2 - 63 && y < SystemValue.Screen_Y / 2 - 31)
@@ -360,12 +358,12 @@ public class StrartGameArchive extends GameView
 				select = 3;
 				return;
 			}
-			if (y > SystemValue.Screen_Y / 2 + 2 && y < SystemValue.Screen_Y / 2 + 65)
+			if (y > SystemValue.Screen_Y / 2 + 34 && y < SystemValue.Screen_Y / 2 + 65)
 			{
 				select = 4;
 				return;
 			}
-			if (y > SystemValue.Screen_Y / 2 + 2 && y < SystemValue.Screen_Y / 2 + 97)
+			if (y > SystemValue.Screen_Y / 2 + 66 && y < SystemValue.Screen_Y / 2 + 97)
 			{
 				select = 5;
 				return;

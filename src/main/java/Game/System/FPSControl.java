@@ -39,8 +39,8 @@ public class FPSControl
 				MILLISECONDdiscrepancy=MILLISECOND-LastMILLISECOND;
 			LastMILLISECOND=MILLISECOND;
 			// With 200 ms for five frames, each frame takes 40 ms, so FPS is 1000 / 40 = 25
-			// (integer division).
-			FPS=1000/(MILLISECONDdiscrepancy/5);//一秒除以每帧的平均毫秒
+			// (integer division). Five frames inside 5 ms count as 1 ms each.
+			FPS=1000/Math.max(1,MILLISECONDdiscrepancy/5);//一秒除以每帧的平均毫秒
 			if(SystemValue.IsJumpFrame)
 			{
 				// With frame skipping the target band is 12 to 15 FPS, otherwise 26 to 30. Speed
