@@ -180,12 +180,11 @@ public class ItemsBox {
 	}
 
 	/**
-	 * Replaces the first stack matching items1 with the items2 object; the final slot is never
-	 * checked.
+	 * Replaces the first stack matching items1 with the items2 object.
 	 */
 	public boolean ExchangeItems(Items items1, Items items2) {
-		for (int i = 0; i < mItems.length - 1; i++) {
-			if ((mItems[i].Number == items1.Number)) {
+		for (int i = 0; i < mItems.length; i++) {
+			if (mItems[i] != null && (mItems[i].Number == items1.Number)) {
 				mItems[i] = items2;
 				return true;
 			}

@@ -1,6 +1,7 @@
 package Game.Control;
 
 import Game.Effects.Death;
+import Game.Effects.EXP;
 import Game.Scene.GameViewManage;
 import Game.Scene.Loading;
 import Game.Sprite.Sprite;
@@ -136,6 +137,8 @@ public class SpriteControlManage
 									{
 										SceneManage.mTopUI.SetMessage("杀死\"" + SpriteTem.Name + "\"获取 "+ SpriteTem.Level*2 +" 金币");	
 										SceneManage.SpriteControl.mInventory.mMoney+=SpriteTem.Level*2;
+										// The EXP gained rises as "+N" over the hero.
+										new EXP(SceneManage.SpriteControl, SpriteTem.DeathEXP(SceneManage.SpriteControl.Level));
 										SceneManage.SpriteControl.AddEXP(SpriteTem.DeathEXP(SceneManage.SpriteControl.Level));
 										if(SceneManage.SpriteControl.mSkillTask != null)
 											SceneManage.SpriteControl.mSkillTask.Add(SpriteTem.Name);

@@ -92,10 +92,10 @@ public class Scene extends GameView {
 	}
     }
     public void pointerPressed(int x, int y) {	
-	// A tap on the top-right button acts as the left soft key, and it also goes on through the
-	// checks below.
+	// A tap on the top-right button acts as the left soft key, and nothing else.
 	if(y < 30  &&  x >SystemValue.Screen_X-90){
 	    KeyLeft();
+	    return;
 	} 
 	if((x<71&&y>SystemValue.Screen_Y-90)||(x<100&&y>SystemValue.Screen_Y-70)){
 	    KeyDown(6);

@@ -1,5 +1,6 @@
 package Game.Scene;
 
+import Game.Control.SceneManage;
 import Game.System.FPSControl;
 import Game.System.SystemValue;
 
@@ -31,6 +32,8 @@ public class Subtitles extends GameView{
 		PlayLong++;
 		// Ends once the last line has moved about 30 pixels above the top.
 		if (PlayLong > Long + SystemValue.Screen_Y + 30){
+			// The story's hero is dropped, as the system menu's return to the title does.
+			SceneManage.Clear();
 			GameViewManage.mGameView = new StartSelect(0);
 		}
 		SystemValue.G.setColor(0, 0, 0);

@@ -407,6 +407,8 @@ public class ItemsInventory extends UI {
 					SceneManage.SpriteControl.mInventory.mItemsBox
 							.GetItems(mSelectInventory)
 							.Use(SceneManage.SpriteControl);// 使用
+					// A quick slot holding the stack just used up is emptied.
+					SceneManage.mTopUI.RemoveABCD();
 				}
 			}
 			break;

@@ -97,9 +97,9 @@ public class NPC_Doctor extends UI
 		{
 		case 0://回复全
 			//判断金钱到位
-			if (SceneManage.SpriteControl.mInventory.mMoney - 5 * SceneManage.SpriteControl.Level >= 0)
+			if (SceneManage.SpriteControl.mInventory.mMoney - 3 * SceneManage.SpriteControl.Level >= 0)
 			{
-				SceneManage.SpriteControl.mInventory.mMoney -= 5 * SceneManage.SpriteControl.Level;
+				SceneManage.SpriteControl.mInventory.mMoney -= 3 * SceneManage.SpriteControl.Level;
 				SceneManage.SpriteControl.HP = SceneManage.SpriteControl.HP_Total;
 				SceneManage.SpriteControl.MP = SceneManage.SpriteControl.MP_Total;
 			}
@@ -111,9 +111,9 @@ public class NPC_Doctor extends UI
 
 		case 1://回复生命
 			//判断金钱到位
-			if (SceneManage.SpriteControl.mInventory.mMoney - 2 * SceneManage.SpriteControl.Level >= 0)
+			if (SceneManage.SpriteControl.mInventory.mMoney - 1 * SceneManage.SpriteControl.Level >= 0)
 			{
-				SceneManage.SpriteControl.mInventory.mMoney -= 2 * SceneManage.SpriteControl.Level;
+				SceneManage.SpriteControl.mInventory.mMoney -= 1 * SceneManage.SpriteControl.Level;
 				SceneManage.SpriteControl.HP = SceneManage.SpriteControl.HP_Total;
 			}
 			//退出UI
@@ -123,9 +123,9 @@ public class NPC_Doctor extends UI
 
 		case 2://回复魔法
 			//判断金钱到位
-			if (SceneManage.SpriteControl.mInventory.mMoney - 3 * SceneManage.SpriteControl.Level >= 0)
+			if (SceneManage.SpriteControl.mInventory.mMoney - 2 * SceneManage.SpriteControl.Level >= 0)
 			{
-				SceneManage.SpriteControl.mInventory.mMoney -= 3 * SceneManage.SpriteControl.Level;
+				SceneManage.SpriteControl.mInventory.mMoney -= 2 * SceneManage.SpriteControl.Level;
 				SceneManage.SpriteControl.MP = SceneManage.SpriteControl.MP_Total;
 			}
 			//退出UI

@@ -142,9 +142,9 @@ public class Shop extends UI
 		{
 			if(IsBuy)
 			{
-				// A purchase needs money left at or above zero and a successful AddItems; money is
-				// taken only after the item is accepted.
-				if(SceneManage.SpriteControl.mInventory.mMoney-Data[mSelectShop].Money_Buy>=0)
+				// A purchase needs an item in the list, money left at or above zero and a successful
+				// AddItems; money is taken only after the item is accepted.
+				if(mSelectShop<Data.length&&SceneManage.SpriteControl.mInventory.mMoney-Data[mSelectShop].Money_Buy>=0)
 				{
 					if(SceneManage.SpriteControl.mInventory.mItemsBox.AddItems(Data[mSelectShop]))
 					{
@@ -161,7 +161,9 @@ public class Shop extends UI
 					// re-clamped against the new count.
 					Data[mSelectShop].ItemsCount--;
 					SceneManage.SpriteControl.mInventory.mItemsBox.Tidy();
-					if(mSelectShop>SceneManage.SpriteControl.mInventory.mItemsBox.GetCount())
+					// A quick slot holding the stack just sold out is emptied.
+					SceneManage.mTopUI.RemoveABCD();
+					if(mSelectShop>=SceneManage.SpriteControl.mInventory.mItemsBox.GetCount())
 						mSelectShop=SceneManage.SpriteControl.mInventory.mItemsBox.GetCount()-1;
 				}
 			}

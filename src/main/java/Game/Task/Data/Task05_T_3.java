@@ -12,9 +12,9 @@ public class Task05_T_3 extends TriggerTask
 	{
 		if(Trigger())
 		{
-			// Schedule is advanced to 2.1 before the move, so Trigger fails afterwards and
-			// Task06_T's exact 2.1 check opens.
-			SceneManage.SpriteControl.GameSchedule=2.1;
+			// Schedule is advanced to 2 before the move, so Trigger fails afterwards; Loading shows
+			// the chapter-2 title on map 20 and adds the 0.1 that Task06_T's exact 2.1 check opens.
+			SceneManage.SpriteControl.GameSchedule=2;
 			GameViewManage.mGameView=new Loading(new MapTransmission(20,3008,407,0,0));
 		}
 	}
@@ -22,7 +22,7 @@ public class Task05_T_3 extends TriggerTask
 	{
 		super
 		(
-				new String[]{"我们走吧，去萨拉沙漠去!"},null 
+				new String[]{"我们走吧，去萨拉沙漠去!", "我们走吧，去萨拉沙漠去!", "我们走吧，去萨拉沙漠去!"},null 
 		);
 	}
 

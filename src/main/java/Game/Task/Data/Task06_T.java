@@ -29,7 +29,7 @@ public class Task06_T extends TriggerTask
 	@Override
 	public boolean Trigger() 
 	{
-		// Exact match on 2.1, the value Task05_T_3 sets when leaving.
+		// Exact match on 2.1, the value Loading sets on arriving at map 20 in chapter 2.
 		if(SceneManage.SpriteControl.GameSchedule==2.1)
 			return true;
 		return false;

@@ -12,7 +12,7 @@ public class Task06_T_3 extends TriggerTask
 	{
 		super
 		(
-			new String[]{"好了朋友我们走吧！商队等着我们呢！"},null
+			new String[]{"好了朋友我们走吧！商队等着我们呢！", "好了朋友我们走吧！商队等着我们呢！", "好了朋友我们走吧！商队等着我们呢！"},null
 		);
 	}
 	public void Yes(String clientName)

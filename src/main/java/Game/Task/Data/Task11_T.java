@@ -16,7 +16,7 @@ public class Task11_T extends TriggerTask
 				new String[]
 				{
 
-						"你要回去吗？"
+						"你要回去吗？", "你要回去吗？", "你要回去吗？"
 				},
 				//任务
 				null
