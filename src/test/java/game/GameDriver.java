@@ -10,6 +10,7 @@ import javax.microedition.lcdui.Canvas;
 
 import org.microemu.app.Headless;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 /**
@@ -23,9 +24,37 @@ public class GameDriver {
 
     private static boolean started;
 
+    /** What the program printed to its error stream since it started: no exception may show there. */
+    private static final java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+
+    @org.junit.After
+    public void noExceptionInTheLog() {
+        String text;
+        synchronized (log) {
+            text = log.toString();
+        }
+        assertFalse(text, text.contains("Exception") || text.contains("Error"));
+    }
+
+    /** Forgets what the log holds, after a test that made the program print on purpose. */
+    public static void clearLog() {
+        synchronized (log) {
+            log.reset();
+        }
+    }
+
     public static synchronized void start() {
         if (!started) {
             started = true;
+            final java.io.PrintStream err = System.err;
+            System.setErr(new java.io.PrintStream(new java.io.OutputStream() {
+                public void write(int b) {
+                    synchronized (log) {
+                        log.write(b);
+                    }
+                    err.write(b);
+                }
+            }, true));
             Headless.main(new String[] { "--usesystemclassloader", "--rms", "memory", "--resizableDevice",
                     String.valueOf(SCREEN_X), String.valueOf(SCREEN_Y), "Game.Scene.GameMIDlet" });
             waitFor("the first screen", new Callable<Boolean>() {
@@ -38,6 +67,52 @@ public class GameDriver {
 
     public static GameView view() {
         return GameViewManage.mGameView;
+    }
+
+    /**
+     * Runs an action on the game's event thread, between two frames, as the host delivers keys
+     * and touches; an exception it throws fails the test.
+     */
+    public static void onGameThread(final Runnable action) {
+        final Throwable[] thrown = { null };
+        final java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        SystemValue.mDisplay.callSerially(new Runnable() {
+            public void run() {
+                try {
+                    action.run();
+                } catch (Throwable t) {
+                    thrown[0] = t;
+                } finally {
+                    done.countDown();
+                }
+            }
+        });
+        try {
+            if (!done.await(20, java.util.concurrent.TimeUnit.SECONDS))
+                fail("the game's thread did not run the action");
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        if (thrown[0] instanceof RuntimeException)
+            throw (RuntimeException) thrown[0];
+        if (thrown[0] != null)
+            throw new AssertionError(thrown[0]);
+    }
+
+    private static void keyDown(final int action) {
+        onGameThread(new Runnable() {
+            public void run() {
+                view().KeyDown(action);
+            }
+        });
+    }
+
+    private static void keyUp(final int action) {
+        onGameThread(new Runnable() {
+            public void run() {
+                view().KeyUp(action);
+            }
+        });
     }
 
     public static void waitFor(String what, Callable<Boolean> condition) {
@@ -73,24 +148,40 @@ public class GameDriver {
 
     /** A key pressed and released, as GameMake hands game actions and the number keys on. */
     public static void key(int action) {
-        view().KeyDown(action);
-        view().KeyUp(action);
+        keyDown(action);
+        keyUp(action);
         frames(2);
     }
 
-    public static void tap(int x, int y) {
-        view().pointerPressed(x, y);
-        view().pointerReleased(x, y);
+    public static void tap(final int x, final int y) {
+        onGameThread(new Runnable() {
+            public void run() {
+                view().pointerPressed(x, y);
+            }
+        });
+        onGameThread(new Runnable() {
+            public void run() {
+                view().pointerReleased(x, y);
+            }
+        });
         frames(2);
     }
 
     public static void leftSoftKey() {
-        view().KeyLeft();
+        onGameThread(new Runnable() {
+            public void run() {
+                view().KeyLeft();
+            }
+        });
         frames(2);
     }
 
     public static void rightSoftKey() {
-        view().KeyRight();
+        onGameThread(new Runnable() {
+            public void run() {
+                view().KeyRight();
+            }
+        });
         frames(2);
     }
 
@@ -101,9 +192,12 @@ public class GameDriver {
             rightSoftKey();
         if (!(view() instanceof Game.Scene.StartSelect)) {
             // back to the title as the system menu's 返回菜单 goes
-            GameViewManage.mGameView = new Game.Scene.StartSelect(1);
-            frames(3);
-            Game.Control.SceneManage.Clear();
+            onGameThread(new Runnable() {
+                public void run() {
+                    Game.Control.SceneManage.Clear();
+                    GameViewManage.mGameView = new Game.Scene.StartSelect(1);
+                }
+            });
         }
         waitView(Game.Scene.StartSelect.class);
         frames(25);
@@ -142,8 +236,12 @@ public class GameDriver {
     }
 
     /** Loads a map as a task or a transmission does and waits for it. */
-    public static void goTo(int map, int x, int y) {
-        GameViewManage.mGameView = new Game.Scene.Loading(new Game.Items.MapTransmission(map, x, y, 0, 0));
+    public static void goTo(final int map, final int x, final int y) {
+        onGameThread(new Runnable() {
+            public void run() {
+                GameViewManage.mGameView = new Game.Scene.Loading(new Game.Items.MapTransmission(map, x, y, 0, 0));
+            }
+        });
         waitScene();
     }
 
@@ -158,25 +256,75 @@ public class GameDriver {
 
     /** Moves the hero to the middle of a cell of the current map, as walking there would. */
     public static void placeHero(int row, int col) {
-        Game.Items.Map map = Game.Control.SceneManage.mMap;
+        final Game.Items.Map map = Game.Control.SceneManage.mMap;
         int n = map._map_Color[0].length;
-        double a = 48 * (row + 0.5), b = 64 * (col + 0.5);
-        map.MapSprite_Remove(hero());
-        hero().mLocation.X = (b - 4 * a / 3) / 2 + 32 * n;
-        hero().mLocation.Y = a + 0.75 * hero().mLocation.X - 24 * n;
-        map.MapSprite_Add(hero());
+        final double a = 48 * (row + 0.5), b = 64 * (col + 0.5);
+        final double x = (b - 4 * a / 3) / 2 + 32 * n;
+        final double y = a + 0.75 * x - 24 * n;
+        onGameThread(new Runnable() {
+            public void run() {
+                map.MapSprite_Remove(hero());
+                hero().mLocation.X = x;
+                hero().mLocation.Y = y;
+                map.MapSprite_Add(hero());
+            }
+        });
     }
 
     /** Holds a key for a while, as a player walking does. */
     public static void hold(int action, int millis) {
-        view().KeyDown(action);
+        keyDown(action);
         try {
             Thread.sleep(millis);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        view().KeyUp(action);
+        keyUp(action);
         frames(2);
+    }
+
+    /** Starts walking (or holding a key) without letting go. */
+    public static void press(int action) {
+        keyDown(action);
+    }
+
+    /** The open window of that type, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T ui(Class<T> type) {
+        java.util.Vector list = Game.Control.SceneManage.mUIManage.mUI;
+        for (int i = 0; i < list.size(); i++)
+            if (type.isInstance(list.elementAt(i)) && !((Game.UI.UI) list.elementAt(i)).IsRemove)
+                return (T) list.elementAt(i);
+        return null;
+    }
+
+    /**
+     * Walks up to the NPC drawn with that image number in the current map, from the cell below
+     * it, and presses FIRE facing it.
+     */
+    public static Game.Items.NPC talkTo(int number) {
+        int[][] npc = Game.Control.SceneManage.mMap._map_NPC;
+        for (int row = 0; row < npc.length; row++)
+            for (int col = 0; col < npc[row].length; col++)
+                if (npc[row][col] == number) {
+                    placeHero(row + 1, col);
+                    key(UP);
+                    key(FIRE);
+                    return (Game.Items.NPC) Game.System.Resource_Image.Map_NPC.get(String.valueOf(number));
+                }
+        fail("no NPC " + number);
+        return null;
+    }
+
+    /** Reads a private field of a game object, e.g. a window's dialogue. */
+    public static Object field(Object of, String name) {
+        try {
+            java.lang.reflect.Field f = of.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(of);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static final int UP = Canvas.UP, DOWN = Canvas.DOWN, LEFT = Canvas.LEFT, RIGHT = Canvas.RIGHT, FIRE = Canvas.FIRE;

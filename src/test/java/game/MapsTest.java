@@ -9,7 +9,7 @@ import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
 /** Job 7 and the maps of the story: every map loads and the hero lands where he can walk. */
-public class MapsTest {
+public class MapsTest extends GameDriver {
 
     private static void assertHeroAt(int x, int y) {
         assertEquals(x, (int) hero().mLocation.X);
@@ -33,7 +33,7 @@ public class MapsTest {
      */
     private static void walkThrough(MapTransmission gate, int key) {
         placeHero(gate.MapY + (key == UP ? 1 : 0), gate.MapX + (key == LEFT ? 1 : 0));
-        view().KeyDown(key);
+        press(key);
         waitScene();
         assertHeroAt(gate.TargetX, gate.TargetY);
     }

@@ -17,7 +17,7 @@ import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
 /** Job 3: a new story in a chosen slot with a chosen head and job. */
-public class NewStoryTest {
+public class NewStoryTest extends GameDriver {
 
     @Test
     public void newStoryLoadsTheHeroCityAndSavesToTheSlot() {

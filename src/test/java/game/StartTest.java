@@ -16,7 +16,7 @@ import static org.junit.Assert.*;
 
 /** Jobs 1 and 2: the frame-skip question, then the title menu and its entries. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class StartTest {
+public class StartTest extends GameDriver {
 
     @Test
     public void frameSkipQuestionOpensTheTitleMenu() {
@@ -29,7 +29,11 @@ public class StartTest {
         assertTrue(SystemValue.IsJumpFrame);
         assertTrue(view() instanceof StartSelect);
         // back to the question, this time 否 with the right soft key
-        GameViewManage.mGameView = new IsJumpFrameSelect();
+        onGameThread(new Runnable() {
+            public void run() {
+                GameViewManage.mGameView = new IsJumpFrameSelect();
+            }
+        });
         rightSoftKey();
         assertFalse(SystemValue.IsJumpFrame);
         assertTrue(view() instanceof StartSelect);
@@ -82,6 +86,8 @@ public class StartTest {
             });
         } finally {
             System.setSecurityManager(null);
+            // the game loop's thread ends on the refused exit
+            clearLog();
         }
     }
 }

@@ -26,9 +26,10 @@ public class ItemsInventory extends UI {
 			SceneManage.mItemsA = SceneManage.SpriteControl.mInventory.mItemsBox
 					.GetItems(mSelectInventory);
 			SceneManage.IsReFresh = true;
-		} else if (mSelectTAB == 3 && mSelectItem == 2) {
-			// mSelectInventory is bounded by mSkillBox.mItems.length - 1 through Down and Right,
-			// so this index stays inside the array.
+		} else if (mSelectTAB == 3 && mSelectItem == 2
+				&& mSelectInventory < SceneManage.SpriteControl.mSkillBox.mItems.length) {
+			// mSelectInventory is bounded by mSkillBox.mItems.length - 1 through Down and Right;
+			// a hero with no skill yet has nothing to put in the slot.
 			SceneManage.mItemsA = SceneManage.SpriteControl.mSkillBox.mItems[mSelectInventory];
 			SceneManage.IsReFresh = true;
 		}
@@ -44,7 +45,8 @@ public class ItemsInventory extends UI {
 			SceneManage.mItemsB = SceneManage.SpriteControl.mInventory.mItemsBox
 					.GetItems(mSelectInventory);
 			SceneManage.IsReFresh = true;
-		} else if (mSelectTAB == 3 && mSelectItem == 2) {
+		} else if (mSelectTAB == 3 && mSelectItem == 2
+				&& mSelectInventory < SceneManage.SpriteControl.mSkillBox.mItems.length) {
 			SceneManage.mItemsB = SceneManage.SpriteControl.mSkillBox.mItems[mSelectInventory];
 			SceneManage.IsReFresh = true;
 		}
@@ -60,7 +62,8 @@ public class ItemsInventory extends UI {
 			SceneManage.mItemsC = SceneManage.SpriteControl.mInventory.mItemsBox
 					.GetItems(mSelectInventory);
 			SceneManage.IsReFresh = true;
-		} else if (mSelectTAB == 3 && mSelectItem == 2) {
+		} else if (mSelectTAB == 3 && mSelectItem == 2
+				&& mSelectInventory < SceneManage.SpriteControl.mSkillBox.mItems.length) {
 			SceneManage.mItemsC = SceneManage.SpriteControl.mSkillBox.mItems[mSelectInventory];
 			SceneManage.IsReFresh = true;
 		}
@@ -76,7 +79,8 @@ public class ItemsInventory extends UI {
 			SceneManage.mItemsD = SceneManage.SpriteControl.mInventory.mItemsBox
 					.GetItems(mSelectInventory);
 			SceneManage.IsReFresh = true;
-		} else if (mSelectTAB == 3 && mSelectItem == 2) {
+		} else if (mSelectTAB == 3 && mSelectItem == 2
+				&& mSelectInventory < SceneManage.SpriteControl.mSkillBox.mItems.length) {
 			SceneManage.mItemsD = SceneManage.SpriteControl.mSkillBox.mItems[mSelectInventory];
 			SceneManage.IsReFresh = true;
 		}
@@ -971,7 +975,9 @@ public class ItemsInventory extends UI {
 				}
 			}
 
-			if (!mIsSelectTable && mSelectItem == 2)// 绘制技能描述框
+			// 绘制技能描述框, when a skill is focused (a hero may have none yet)
+			if (!mIsSelectTable && mSelectItem == 2
+					&& mSelectInventory < SceneManage.SpriteControl.mSkillBox.mItems.length)
 			{
 				// The description popup is aligned to the focused row, whose rows are 57 pixels
 				// apart, matching the icon rows drawn above.
