@@ -12,7 +12,7 @@ import javax.microedition.lcdui.Image;
 public class Mage_Buff_MagicShield extends Skill
 {
 	public Mage_Buff_MagicShield() {
-		// Level is -1 here, so the activation cost depends on how Items stores it.
+		// Level is -1 here; the activation cost is taken from the hero's level.
 		super("\u9b54\u6cd5\u76fe", "\u9700\u8981\u4eba\u7269\u7b49\u7ea7\u4e58\u4ee5\u4e94\u70b9\u9b54\u6cd5"+
 				"\u542f\u52a8,\u5438\u6536\u654c\u4eba\u7684\u4f24\u5bb3\uff0c\u6bcf\u70b9\u4f24\u5bb3\u6d88\u8017\u4e24\u70b9\u9b54\u6cd5\u3002", null, -1);
 		try {
@@ -24,8 +24,9 @@ public class Mage_Buff_MagicShield extends Skill
 		// Each call toggles the buff. The IsRemove flag lets the effect end itself, and
 		// sprite.IsBuff is cleared so the character no longer counts as shielded.
 		if (mSkill_Buff_MagicShield == null) {
-			if(sprite.MP-Level*5>=0) {
-				sprite.MP -= Level*5;
+			// The cost is the hero's level times five, as the text says.
+			if(sprite.MP-sprite.Level*5>=0) {
+				sprite.MP -= sprite.Level*5;
 				mSkill_Buff_MagicShield = new Skill_Buff_MagicShield(sprite,Level);
 				// The effect is flagged globally as well as on the sprite.
 				SceneManage.SpriteControl.IsBuffEffect = true;

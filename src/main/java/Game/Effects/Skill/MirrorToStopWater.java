@@ -22,9 +22,8 @@ public class MirrorToStopWater extends Skill
 	}
 	
 	public boolean Use(SpriteCharacters sprite) {
-		// The charge actually passed to Magic_Change is Level*15, which is not the same as the
-		// displayed cost.
-		if(SpriteControl.Magic_Change(sprite,Level*15))
+		// The charge is the displayed cost.
+		if(SpriteControl.Magic_Change(sprite,Level*10))
 		{
 			new Skill_MirrorToStopWater(sprite,Level);
 			if (AddSkilEXP())

@@ -37,10 +37,11 @@ public class Swordsmen_Buff_TheBlade extends Skill
 		// removes the current buff and clears the field so the next press starts again.
 		if(mSkill_Buff_TheBlade==null)
 		{
-			// Cost is Level*3 MP; exactly enough MP is allowed, e.g. Level 4 with 12 MP leaves 0.
-			if(mSprite.MP-Level*3>=0)
+			// Cost is the hero's level times 3 MP; exactly enough MP is allowed, e.g. level 4 with
+			// 12 MP leaves 0.
+			if(mSprite.MP-mSprite.Level*3>=0)
 			{
-				mSprite.MP=mSprite.MP-Level*3;
+				mSprite.MP=mSprite.MP-mSprite.Level*3;
 				new SkillsLight_TheBlade(mSprite);
 				mSkill_Buff_TheBlade=new Skill_Buff_TheBlade(mSprite);
 			}
