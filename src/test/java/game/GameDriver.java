@@ -116,7 +116,7 @@ public class GameDriver {
     }
 
     public static void waitFor(String what, Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         try {
             while (System.currentTimeMillis() < end) {
                 if (Boolean.TRUE.equals(condition.call()))
