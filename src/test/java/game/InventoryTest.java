@@ -49,7 +49,7 @@ public class InventoryTest extends GameDriver {
         rightSoftKey();
         assertNull(ui(ItemsInventory.class));
         waitHp(hero().HP_Total - 30);
-        key(A);
+        tap(SCREEN_X - 20, SCREEN_Y / 2 - 90); // A's button on the right edge
         assertEquals(1, bandage.ItemsCount);
         waitHp(hero().HP_Total - 10);
         // the last one used up from the bag empties the slot: no free bandage after it
