@@ -41,10 +41,29 @@ public class FightTest extends GameDriver {
         assertEquals("葛布林", monster.Name);
         hero().EXP = hero().NextEXP - 1;
         int money = hero().mInventory.mMoney;
+        final boolean[] risingExp = { false };
+        // watches the effects for the "+16" that a level 1 monster's EXP shows over the hero
+        Thread watch = new Thread() {
+            public void run() {
+                while (monster.mSpriteSate != 6 || !risingExp[0]) {
+                    java.util.Vector effects = SceneManage.mListEffects.mEffects;
+                    synchronized (effects) {
+                        for (int i = 0; i < effects.size(); i++)
+                            if (effects.elementAt(i) instanceof Game.Effects.EXP)
+                                risingExp[0] = field(effects.elementAt(i), "Value").equals(16);
+                    }
+                    if (risingExp[0])
+                        return;
+                    frames(1);
+                }
+            }
+        };
+        watch.setDaemon(true);
+        watch.start();
         killWithFire(monster);
         waitFor("the reward", new Callable<Boolean>() {
             public Boolean call() {
-                return monster.mSpriteSate == 6;
+                return monster.mSpriteSate == 6 && risingExp[0];
             }
         });
         assertEquals(money + 2, hero().mInventory.mMoney);

@@ -76,7 +76,8 @@ public class NpcTest extends GameDriver {
         newStory(0, 1);
         ItemsBox bag = hero().mInventory.mItemsBox;
         bag.AddItems(QuateNor.ItemsData.GetItems(1));
-        bag.AddItems(QuateNor.ItemsData.GetItems(2));
+        bag.AddItems(QuateNor.ItemsData.GetItems(81)); // one bandage, also in quick slot A
+        Game.Control.SceneManage.mItemsA = bag.GetItems(1);
         talkTo(20);
         key(DOWN);
         key(FIRE); // 卖
@@ -85,6 +86,7 @@ public class NpcTest extends GameDriver {
         key(FIRE);
         assertEquals(1, bag.GetCount());
         assertEquals(0, field(shop, "mSelectShop"));
+        assertNull(Game.Control.SceneManage.mItemsA);
         rightSoftKey();
         // at a level no stock of this merchant fits, the list is empty
         hero().Level = 99;

@@ -59,6 +59,17 @@ public class StoryTest extends GameDriver {
             assertTrue(names[i], monsters().contains(names[i]));
     }
 
+    /** Waits for a loading screen that shows a chapter's title. */
+    private static void waitChapter(final String title) {
+        waitFor(title, new Callable<Boolean>() {
+            public Boolean call() {
+                return view() instanceof Game.Scene.Loading && Boolean.TRUE.equals(field(view(), "IsChapter"))
+                        && title.equals(field(view(), "LoadingStr"));
+            }
+        });
+        waitScene();
+    }
+
     private static void waitStage(final double stage) {
         waitFor("stage " + stage, new Callable<Boolean>() {
             public Boolean call() {
@@ -106,7 +117,7 @@ public class StoryTest extends GameDriver {
     public void chapterOneTasks() {
         startAt(1, 2, 2390, 3040);
         accept(28); // 通道卫兵 opens the way to map 10 and chapter 1
-        waitScene();
+        waitChapter("第一章：旅行");
         assertEquals(1.1, hero().GameSchedule, 0);
         assertEquals(1378, (int) hero().mLocation.X);
         Set<String> forest = monsters();
@@ -126,7 +137,7 @@ public class StoryTest extends GameDriver {
         accept(23);
         assertEquals(1.9, hero().GameSchedule, 0);
         accept(23); // on to the desert: chapter 2
-        waitScene();
+        waitChapter("第二章：沙漠的战士");
         assertEquals(2.1, hero().GameSchedule, 0);
         assertEquals(3008, (int) hero().mLocation.X);
     }
@@ -149,7 +160,7 @@ public class StoryTest extends GameDriver {
         accept(31);
         assertEquals(3, hero().GameSchedule, 0);
         accept(31); // with the caravan to the border: chapter 3
-        waitScene();
+        waitChapter("第三章：一战成名");
         assertEquals(3.1, hero().GameSchedule, 0);
         assertEquals(1823, (int) hero().mLocation.X);
     }
@@ -180,7 +191,12 @@ public class StoryTest extends GameDriver {
     public void chapterFourTask() {
         startAt(4, 34, 1888, 1440);
         // from the highland to the sanctuary: chapter 4
-        goTo(40, 584, 1508);
+        onGameThread(new Runnable() {
+            public void run() {
+                Game.Scene.GameViewManage.mGameView = new Game.Scene.Loading(new Game.Items.MapTransmission(40, 584, 1508, 0, 0));
+            }
+        });
+        waitChapter("第四章：勇者之路");
         assertEquals(4.1, hero().GameSchedule, 0);
         accept(51); // 大祭司
         goTo(41, 4480, 1464);
@@ -195,7 +211,7 @@ public class StoryTest extends GameDriver {
     public void lastTaskAndTheCredits() {
         startAt(5, 40, 1693, 576);
         accept(52); // 执行者: to the goddess, the last chapter
-        waitScene();
+        waitChapter("终  章：最后的战役");
         assertEquals(5.1, hero().GameSchedule, 0);
         assertEquals(518, (int) hero().mLocation.X);
         accept(54); // 女神
