@@ -7,7 +7,11 @@ import Game.Sprite.SpritePet;
 /**
  * The sea floor where the 海底龟 lives; 老汉 of map 11 sends the hero here.
  */
-public class MapData12 implements IMapData {
+public class MapData12 extends MapGrid {
+
+	public MapData12() {
+		super(100);
+	}
 
 	/**
 	 * The sea floor drawn by MapData12_aa, tile 297 only.
@@ -16,31 +20,8 @@ public class MapData12 implements IMapData {
 		return new MapData12_aa().Getaa();
 	}
 
-	/**
-	 * The gate image on each transmission cell, nothing else.
-	 */
-	public int[][] Map_Items() {
-		return MapGrid.Gates(100, Map_Transmission());
-	}
-
-	public int[][] Map_NPC() {
-		return new int[100][100];
-	}
-
-	public byte[][] Map_Collision() {
-		return MapGrid.Fence(Map_Color());
-	}
-
 	public int[] Map_Color_Image() {
 		return new int[] { 297 };
-	}
-
-	public int[][] Map_Items_Image() {
-		return new int[][] { { 149, 0, 0, 0, -2, 38 } };
-	}
-
-	public Object[][] Map_NPC_Image() {
-		return new Object[][] {};
 	}
 
 	public MapTransmission[] Map_Transmission() {

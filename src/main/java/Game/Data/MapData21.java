@@ -8,40 +8,21 @@ import Game.Sprite.SpritePet;
  * The desert south of the village of map 20, where its four kinds of monsters live and the
  * 镰刀魔 waits in the far corner.
  */
-public class MapData21 implements IMapData {
+public class MapData21 extends MapGrid {
+
+	public MapData21() {
+		super(100);
+	}
 
 	/**
 	 * Tile 57 over rows and columns 2 to 97; the rest has no colour and is fenced.
 	 */
 	public int[][] Map_Color() {
-		return MapGrid.Area(100, 2, 97, 57);
-	}
-
-	/**
-	 * The gate image on each transmission cell, nothing else.
-	 */
-	public int[][] Map_Items() {
-		return MapGrid.Gates(100, Map_Transmission());
-	}
-
-	public int[][] Map_NPC() {
-		return new int[100][100];
-	}
-
-	public byte[][] Map_Collision() {
-		return MapGrid.Fence(Map_Color());
+		return Area(100, 2, 97, 57);
 	}
 
 	public int[] Map_Color_Image() {
 		return new int[] { 57 };
-	}
-
-	public int[][] Map_Items_Image() {
-		return new int[][] { { 149, 0, 0, 0, -2, 38 } };
-	}
-
-	public Object[][] Map_NPC_Image() {
-		return new Object[][] {};
 	}
 
 	public MapTransmission[] Map_Transmission() {

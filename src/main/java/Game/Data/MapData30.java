@@ -1,44 +1,32 @@
 package Game.Data;
 
 import Game.Items.MapTransmission;
-import Game.Sprite.SpritePet;
 
 /**
  * Outside the border town's wall: a soldier asks for help against the 冰怪 (task 07), and a
  * road leads on to the town, map 32.
  */
-public class MapData30 implements IMapData {
+public class MapData30 extends MapGrid {
+
+	public MapData30() {
+		super(50);
+	}
 
 	/**
 	 * Tile 362 over rows and columns 2 to 47; the rest has no colour and is fenced.
 	 */
 	public int[][] Map_Color() {
-		return MapGrid.Area(50, 2, 47, 362);
-	}
-
-	/**
-	 * The gate image on each transmission cell, nothing else.
-	 */
-	public int[][] Map_Items() {
-		return MapGrid.Gates(50, Map_Transmission());
+		return Area(50, 2, 47, 362);
 	}
 
 	public int[][] Map_NPC() {
-		int[][] npc = new int[50][50];
+		int[][] npc = super.Map_NPC();
 		npc[12][22] = 50;
 		return npc;
 	}
 
-	public byte[][] Map_Collision() {
-		return MapGrid.Fence(Map_Color());
-	}
-
 	public int[] Map_Color_Image() {
 		return new int[] { 362 };
-	}
-
-	public int[][] Map_Items_Image() {
-		return new int[][] { { 149, 0, 0, 0, -2, 38 } };
 	}
 
 	public Object[][] Map_NPC_Image() {
@@ -56,10 +44,6 @@ public class MapData30 implements IMapData {
 			new MapTransmission(32, 3171, 1201, 23, 40),
 			new MapTransmission(32, 3171, 1201, 24, 40),
 		};
-	}
-
-	public SpritePet[] SpritePetList() {
-		return null;
 	}
 
 	public String Name() {

@@ -7,40 +7,21 @@ import Game.Sprite.SpritePet;
 /**
  * Inside the wall, overrun by 冰怪; the way out leads back to map 30.
  */
-public class MapData31 implements IMapData {
+public class MapData31 extends MapGrid {
+
+	public MapData31() {
+		super(50);
+	}
 
 	/**
 	 * Tile 361 over rows and columns 2 to 47; the rest has no colour and is fenced.
 	 */
 	public int[][] Map_Color() {
-		return MapGrid.Area(50, 2, 47, 361);
-	}
-
-	/**
-	 * The gate image on each transmission cell, nothing else.
-	 */
-	public int[][] Map_Items() {
-		return MapGrid.Gates(50, Map_Transmission());
-	}
-
-	public int[][] Map_NPC() {
-		return new int[50][50];
-	}
-
-	public byte[][] Map_Collision() {
-		return MapGrid.Fence(Map_Color());
+		return Area(50, 2, 47, 361);
 	}
 
 	public int[] Map_Color_Image() {
 		return new int[] { 361 };
-	}
-
-	public int[][] Map_Items_Image() {
-		return new int[][] { { 149, 0, 0, 0, -2, 38 } };
-	}
-
-	public Object[][] Map_NPC_Image() {
-		return new Object[][] {};
 	}
 
 	public MapTransmission[] Map_Transmission() {

@@ -1,45 +1,33 @@
 package Game.Data;
 
 import Game.Items.MapTransmission;
-import Game.Sprite.SpritePet;
 
 /**
  * The sanctuary: the high priest (task 09) and the executor (task 10) stand here; the hall of
  * map 41 lies beyond, the highland of map 34 behind.
  */
-public class MapData40 implements IMapData {
+public class MapData40 extends MapGrid {
+
+	public MapData40() {
+		super(50);
+	}
 
 	/**
 	 * Tile 364 over rows and columns 2 to 47; the rest has no colour and is fenced.
 	 */
 	public int[][] Map_Color() {
-		return MapGrid.Area(50, 2, 47, 364);
-	}
-
-	/**
-	 * The gate image on each transmission cell, nothing else.
-	 */
-	public int[][] Map_Items() {
-		return MapGrid.Gates(50, Map_Transmission());
+		return Area(50, 2, 47, 364);
 	}
 
 	public int[][] Map_NPC() {
-		int[][] npc = new int[50][50];
+		int[][] npc = super.Map_NPC();
 		npc[10][17] = 51;
 		npc[18][6] = 52;
 		return npc;
 	}
 
-	public byte[][] Map_Collision() {
-		return MapGrid.Fence(Map_Color());
-	}
-
 	public int[] Map_Color_Image() {
 		return new int[] { 364 };
-	}
-
-	public int[][] Map_Items_Image() {
-		return new int[][] { { 149, 0, 0, 0, -2, 38 } };
 	}
 
 	public Object[][] Map_NPC_Image() {
@@ -64,10 +52,6 @@ public class MapData40 implements IMapData {
 			new MapTransmission(41, 4480, 1464, 33, 3),
 			new MapTransmission(41, 4480, 1464, 34, 3),
 		};
-	}
-
-	public SpritePet[] SpritePetList() {
-		return null;
 	}
 
 	public String Name() {

@@ -7,7 +7,11 @@ import Game.Sprite.SpritePet;
 /**
  * The 祭奠大厅 of task 09, drawn by MapData41_aa; the way out leads back to map 40.
  */
-public class MapData41 implements IMapData {
+public class MapData41 extends MapGrid {
+
+	public MapData41() {
+		super(100);
+	}
 
 	/**
 	 * Tiles 389 and 390 from MapData41_aa.
@@ -16,31 +20,8 @@ public class MapData41 implements IMapData {
 		return new MapData41_aa().Getaa();
 	}
 
-	/**
-	 * The gate image on each transmission cell, nothing else.
-	 */
-	public int[][] Map_Items() {
-		return MapGrid.Gates(100, Map_Transmission());
-	}
-
-	public int[][] Map_NPC() {
-		return new int[100][100];
-	}
-
-	public byte[][] Map_Collision() {
-		return MapGrid.Fence(Map_Color());
-	}
-
 	public int[] Map_Color_Image() {
 		return new int[] { 389, 390 };
-	}
-
-	public int[][] Map_Items_Image() {
-		return new int[][] { { 149, 0, 0, 0, -2, 38 } };
-	}
-
-	public Object[][] Map_NPC_Image() {
-		return new Object[][] {};
 	}
 
 	public MapTransmission[] Map_Transmission() {

@@ -1,45 +1,33 @@
 package Game.Data;
 
 import Game.Items.MapTransmission;
-import Game.Sprite.SpritePet;
 
 /**
  * The goddess's shrine: the goddess gives the last task, a guide sends the hero back to map 40,
  * and the way on leads to 李贝留斯 in map 51.
  */
-public class MapData50 implements IMapData {
+public class MapData50 extends MapGrid {
+
+	public MapData50() {
+		super(100);
+	}
 
 	/**
 	 * Tile 336 over rows and columns 2 to 97; the rest has no colour and is fenced.
 	 */
 	public int[][] Map_Color() {
-		return MapGrid.Area(100, 2, 97, 336);
-	}
-
-	/**
-	 * The gate image on each transmission cell, nothing else.
-	 */
-	public int[][] Map_Items() {
-		return MapGrid.Gates(100, Map_Transmission());
+		return Area(100, 2, 97, 336);
 	}
 
 	public int[][] Map_NPC() {
-		int[][] npc = new int[100][100];
+		int[][] npc = super.Map_NPC();
 		npc[84][8] = 53;
 		npc[80][14] = 54;
 		return npc;
 	}
 
-	public byte[][] Map_Collision() {
-		return MapGrid.Fence(Map_Color());
-	}
-
 	public int[] Map_Color_Image() {
 		return new int[] { 336 };
-	}
-
-	public int[][] Map_Items_Image() {
-		return new int[][] { { 149, 0, 0, 0, -2, 38 } };
 	}
 
 	public Object[][] Map_NPC_Image() {
@@ -64,10 +52,6 @@ public class MapData50 implements IMapData {
 			new MapTransmission(40, 1693, 576, 6, 95),
 			new MapTransmission(40, 1693, 576, 7, 95),
 		};
-	}
-
-	public SpritePet[] SpritePetList() {
-		return null;
 	}
 
 	public String Name() {

@@ -7,40 +7,21 @@ import Game.Sprite.SpritePet;
 /**
  * Where 李贝留斯 waits, with the giants that guard him; the way out leads back to map 50.
  */
-public class MapData51 implements IMapData {
+public class MapData51 extends MapGrid {
+
+	public MapData51() {
+		super(100);
+	}
 
 	/**
 	 * Tile 338 over rows and columns 2 to 97; the rest has no colour and is fenced.
 	 */
 	public int[][] Map_Color() {
-		return MapGrid.Area(100, 2, 97, 338);
-	}
-
-	/**
-	 * The gate image on each transmission cell, nothing else.
-	 */
-	public int[][] Map_Items() {
-		return MapGrid.Gates(100, Map_Transmission());
-	}
-
-	public int[][] Map_NPC() {
-		return new int[100][100];
-	}
-
-	public byte[][] Map_Collision() {
-		return MapGrid.Fence(Map_Color());
+		return Area(100, 2, 97, 338);
 	}
 
 	public int[] Map_Color_Image() {
 		return new int[] { 338 };
-	}
-
-	public int[][] Map_Items_Image() {
-		return new int[][] { { 149, 0, 0, 0, -2, 38 } };
-	}
-
-	public Object[][] Map_NPC_Image() {
-		return new Object[][] {};
 	}
 
 	public MapTransmission[] Map_Transmission() {
