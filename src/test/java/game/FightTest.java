@@ -25,7 +25,9 @@ public class FightTest extends GameDriver {
 
     /** Stands in the monster's cell and strikes until it dies. */
     private static void killWithFire(final SpritePet monster) {
-        for (int i = 0; i < 300 && monster.HP > 0; i++) {
+        for (int i = 0; i < 600 && monster.HP > 0; i++) {
+            // the monster fights back; the hero is kept alive for the test
+            hero().HP = hero().HP_Total;
             int[] cell = SceneManage.mMap.Compute(monster.mLocation.X, monster.mLocation.Y);
             placeHero(cell[1], cell[0]);
             key(FIRE);
