@@ -70,14 +70,6 @@ public class StoryTest extends GameDriver {
         waitScene();
     }
 
-    private static void waitStage(final double stage) {
-        waitFor("stage " + stage, new Callable<Boolean>() {
-            public Boolean call() {
-                return hero() != null && hero().GameSchedule == stage;
-            }
-        });
-    }
-
     /** A new story, then the hero moved on to a stage of the story on one of its maps. */
     private static void startAt(double stage, int map, int x, int y) {
         newStory(0, 1);
