@@ -17,10 +17,45 @@ public class FightTest extends GameDriver {
 
     private static final int A = 9;
 
-    /** The wilds of map 2, where the first monster is a level 1 葛布林. */
+    /**
+     * The wilds of map 2, where the first monster is a level 1 葛布林. The others leave the map, so
+     * that none strikes the hero, or is struck, while a test reads what a fight did.
+     */
     private static SpritePet wilds() {
         goTo(2, 2390, 3040);
-        return SceneManage.mMapRefreshPet.mSpritePetList[0];
+        final SpritePet[] monsters = SceneManage.mMapRefreshPet.mSpritePetList;
+        onGameThread(new Runnable() {
+            public void run() {
+                for (int i = 1; i < monsters.length; i++)
+                    SceneManage.mMap.MapSprite_Remove(monsters[i]);
+            }
+        });
+        return monsters[0];
+    }
+
+    /**
+     * Presses quick slot A on the game's thread once the hero may act, with full HP and MP, and
+     * returns the MP that the press left.
+     */
+    private static int castFromA() {
+        final int[] left = { -1 };
+        waitFor("the hero free to cast", new Callable<Boolean>() {
+            public Boolean call() {
+                onGameThread(new Runnable() {
+                    public void run() {
+                        if (hero().mSpriteSate == 2 || hero().mSpriteSate == 3) {
+                            hero().HP = hero().HP_Total;
+                            hero().MP = hero().MP_Total;
+                            view().KeyDown(A);
+                            view().KeyUp(A);
+                            left[0] = hero().MP;
+                        }
+                    }
+                });
+                return left[0] >= 0;
+            }
+        });
+        return left[0];
     }
 
     /** Stands in the monster's cell and strikes until it dies. */
@@ -43,34 +78,38 @@ public class FightTest extends GameDriver {
         assertEquals("葛布林", monster.Name);
         hero().EXP = hero().NextEXP - 1;
         int money = hero().mInventory.mMoney;
-        final boolean[] risingExp = { false };
-        // watches the effects for the "+16" that a level 1 monster's EXP shows over the hero
-        Thread watch = new Thread() {
+        int hpTotal = hero().HP_Total;
+        // the effects the kill adds, as they come: the EXP that rises over the hero, and the HP of
+        // the level-up, read when its effect starts right after the heal
+        final Object[] exp = { null };
+        final int[] levelUp = { -1, -1 };
+        onGameThread(new Runnable() {
             public void run() {
-                while (monster.mSpriteSate != 6 || !risingExp[0]) {
-                    java.util.Vector effects = SceneManage.mListEffects.mEffects;
-                    synchronized (effects) {
-                        for (int i = 0; i < effects.size(); i++)
-                            if (effects.elementAt(i) instanceof Game.Effects.EXP)
-                                risingExp[0] = field(effects.elementAt(i), "Value").equals(16);
+                SceneManage.mListEffects.mEffects = new java.util.Vector(SceneManage.mListEffects.mEffects) {
+                    public synchronized void addElement(Object effect) {
+                        if (effect instanceof Game.Effects.EXP)
+                            exp[0] = effect;
+                        if (effect instanceof Game.Effects.LevelUP) {
+                            levelUp[0] = hero().HP;
+                            levelUp[1] = hero().HP_Total;
+                        }
+                        super.addElement(effect);
                     }
-                    if (risingExp[0])
-                        return;
-                    frames(1);
-                }
+                };
             }
-        };
-        watch.setDaemon(true);
-        watch.start();
+        });
         killWithFire(monster);
         waitFor("the reward", new Callable<Boolean>() {
             public Boolean call() {
-                return monster.mSpriteSate == 6 && risingExp[0];
+                return monster.mSpriteSate == 6 && levelUp[0] >= 0;
             }
         });
+        // a level 1 monster's EXP shows as "+16"
+        assertEquals(16, field(exp[0], "Value"));
         assertEquals(money + 2, hero().mInventory.mMoney);
         assertEquals(2, hero().Level);
-        assertEquals(hero().HP_Total, hero().HP);
+        assertTrue(levelUp[1] > hpTotal);
+        assertEquals(levelUp[1], levelUp[0]);
         waitFor("the monster back", new Callable<Boolean>() {
             public Boolean call() {
                 return monster.IsRemove;
@@ -121,10 +160,9 @@ public class FightTest extends GameDriver {
             int exp = skill.SkillEXP;
             int[] cell = SceneManage.mMap.Compute(monster.mLocation.X, monster.mLocation.Y);
             placeHero(cell[1], cell[0]);
-            hero().MP = hero().MP_Total;
-            key(A);
+            int mp = castFromA();
             // a negative cost is that many times the hero's level
-            assertEquals(skill.Name, hero().MP_Total - (cost[i] < 0 ? -cost[i] * hero().Level : cost[i]), hero().MP);
+            assertEquals(skill.Name, hero().MP_Total - (cost[i] < 0 ? -cost[i] * hero().Level : cost[i]), mp);
             if (skill.Level > 0)
                 assertEquals(skill.Name, exp + 10, skill.SkillEXP);
             frames(60);
@@ -158,16 +196,13 @@ public class FightTest extends GameDriver {
         hero().Level = 5;
         Skill ice = (Skill) hero().mSkillBox.mItems[0];
         SceneManage.mItemsA = ice;
-        for (int i = 0; i < 5; i++) {
-            hero().MP = hero().MP_Total;
-            key(A);
-            frames(30);
-        }
+        for (int i = 0; i < 5; i++)
+            castFromA();
         assertEquals(2, ice.Level);
         assertEquals(0, ice.SkillEXP);
         assertEquals(100, ice.SkillNextEXP);
         // at hero level 5 a level 2 skill learns no more
-        key(A);
+        assertEquals(hero().MP_Total - 10, castFromA());
         assertEquals(0, ice.SkillEXP);
     }
 }

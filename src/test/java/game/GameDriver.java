@@ -327,5 +327,15 @@ public class GameDriver {
         }
     }
 
+    /** Waits until a field of a game object holds a value, such as what the HUD built in a frame. */
+    public static void waitField(final Object of, final String name, final Object value) {
+        waitFor(name + " " + value, new Callable<Boolean>() {
+            public Boolean call() {
+                Object now = field(of, name);
+                return value == null ? now == null : value.equals(now);
+            }
+        });
+    }
+
     public static final int UP = Canvas.UP, DOWN = Canvas.DOWN, LEFT = Canvas.LEFT, RIGHT = Canvas.RIGHT, FIRE = Canvas.FIRE;
 }

@@ -36,6 +36,7 @@ public class MapsTest extends GameDriver {
         press(key);
         waitScene();
         assertHeroAt(gate.TargetX, gate.TargetY);
+        hold(key, 0); // let go on arrival, as a player does
     }
 
     @Test
@@ -49,14 +50,28 @@ public class MapsTest extends GameDriver {
         walkThrough(SceneManage.mMap.mMapTransmission[2], LEFT);
     }
 
+    /** The desert's gates lead into 沙漠深处 and 沙漠绿洲, whose ways out lead back to 萨拉村. */
+    @Test
+    public void walkFromTheDesertIntoItsTwoMapsAndOut() {
+        newStory(0, 1);
+        goTo(21, 4093, 1273);
+        walkThrough(SceneManage.mMap.mMapTransmission[firstGateTo(22)], UP);
+        walkThrough(SceneManage.mMap.mMapTransmission[firstGateTo(20)], UP);
+        goTo(21, 4093, 1273);
+        walkThrough(SceneManage.mMap.mMapTransmission[firstGateTo(23)], LEFT);
+        walkThrough(SceneManage.mMap.mMapTransmission[firstGateTo(20)], UP);
+    }
+
     /** Every arrival point the code names on the maps that were missing, and each way out of them. */
     @Test
     public void theStorysMapsLoadAtTheirArrivalPoints() {
         newStory(0, 2);
+        // the monsters beside some arrival points may strike, but none may send him back to revive
+        hero().HP = hero().HP_Total = 1000000;
         int[][] arrivals = { { 10, 1378, 2782 }, { 10, 5053, 2142 }, { 12, 3391, 455 }, { 21, 4093, 1273 },
                 { 30, 1823, 910 }, { 31, 1951, 915 }, { 33, 4476, 1610 }, { 33, 1222, 2089 }, { 40, 584, 1508 },
-                { 40, 1186, 482 }, { 40, 1693, 576 }, { 50, 518, 2332 }, { 50, 516, 2329 }, { 22, 3516, 1610 },
-                { 23, 3516, 1610 }, { 41, 4480, 1464 }, { 51, 1984, 3336 } };
+                { 40, 1186, 482 }, { 40, 1693, 576 }, { 50, 518, 2332 }, { 50, 516, 2329 }, { 22, 3200, 2424 },
+                { 23, 3200, 2424 }, { 41, 4480, 1464 }, { 51, 1984, 3336 } };
         for (int i = 0; i < arrivals.length; i++) {
             goTo(arrivals[i][0], arrivals[i][1], arrivals[i][2]);
             assertHeroAt(arrivals[i][1], arrivals[i][2]);

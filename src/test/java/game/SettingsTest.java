@@ -56,7 +56,6 @@ public class SettingsTest extends GameDriver {
         frames(10);
         assertEquals(-1, field(SceneManage.mTopUI, "hp"));
         SystemValue.IsHPMP = true;
-        frames(10);
-        assertEquals(hero().HP, field(SceneManage.mTopUI, "hp"));
+        waitField(SceneManage.mTopUI, "hp", hero().HP);
     }
 }

@@ -73,6 +73,8 @@ public class StoryTest extends GameDriver {
     /** A new story, then the hero moved on to a stage of the story on one of its maps. */
     private static void startAt(double stage, int map, int x, int y) {
         newStory(0, 1);
+        // the monsters beside some arrival points may strike, but none may send him back to revive
+        hero().HP = hero().HP_Total = 1000000;
         hero().GameSchedule = stage;
         goTo(map, x, y);
     }
@@ -83,8 +85,11 @@ public class StoryTest extends GameDriver {
         assertEquals(0.1, hero().GameSchedule, 0);
         accept(40); // 英雄城卫兵
         assertEquals("英雄城卫兵", hero().mSkillTask.ClientName);
-        frames(5);
-        assertNotNull(field(SceneManage.mTopUI, "TaskBox"));
+        waitFor("the task box", new Callable<Boolean>() {
+            public Boolean call() {
+                return field(SceneManage.mTopUI, "TaskBox") != null;
+            }
+        });
         goTo(2, 2390, 3040);
         assertMonstersOfTheTask();
         hero().mSkillTask.Add("葛布林");

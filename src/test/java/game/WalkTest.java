@@ -2,6 +2,8 @@ package game;
 
 import Game.Control.SceneManage;
 
+import java.util.concurrent.Callable;
+
 import org.junit.Test;
 
 import static game.GameDriver.*;
@@ -19,25 +21,30 @@ public class WalkTest extends GameDriver {
         assertTrue(hero().mLocation.X > x);
         assertTrue(hero().mLocation.Y > y);
         assertEquals(3, hero().mSpriteSate);
-        frames(3);
-        assertEquals((int) hero().mLocation.X - SCREEN_X / 2, (int) SceneManage.mMap.mLocation.X);
-        assertEquals((int) hero().mLocation.Y - SCREEN_Y / 2, (int) SceneManage.mMap.mLocation.Y);
+        // the next frame centres the view on the hero
+        waitFor("the view on the hero", new Callable<Boolean>() {
+            public Boolean call() {
+                return (int) hero().mLocation.X - SCREEN_X / 2 == (int) SceneManage.mMap.mLocation.X
+                        && (int) hero().mLocation.Y - SCREEN_Y / 2 == (int) SceneManage.mMap.mLocation.Y;
+            }
+        });
         // the touch pad's bottom-left part is DOWN: down-left, until the finger lifts
-        x = hero().mLocation.X;
-        y = hero().mLocation.Y;
+        final double x0 = hero().mLocation.X, y0 = hero().mLocation.Y;
         onGameThread(new Runnable() {
             public void run() {
                 view().pointerPressed(20, SCREEN_Y - 20);
             }
         });
-        frames(15);
+        waitFor("a step down-left", new Callable<Boolean>() {
+            public Boolean call() {
+                return hero().mLocation.X < x0 && hero().mLocation.Y > y0;
+            }
+        });
         onGameThread(new Runnable() {
             public void run() {
                 view().pointerReleased(20, SCREEN_Y - 20);
             }
         });
-        assertTrue(hero().mLocation.X < x);
-        assertTrue(hero().mLocation.Y > y);
         x = hero().mLocation.X;
         frames(5);
         assertEquals(x, hero().mLocation.X, 0.01);
@@ -45,7 +52,13 @@ public class WalkTest extends GameDriver {
         assertEquals(1, SceneManage.mMap._map_Collision[74][45]);
         assertEquals(0, SceneManage.mMap._map_Collision[75][45]);
         placeHero(76, 45);
-        hold(UP, 1500);
+        press(UP);
+        waitFor("the cell below the wall", new Callable<Boolean>() {
+            public Boolean call() {
+                return heroCell()[1] == 75;
+            }
+        });
+        hold(UP, 1000);
         assertEquals(75, heroCell()[1]);
         assertEquals(45, heroCell()[0]);
     }

@@ -33,6 +33,18 @@ public class MapData21 extends MapGrid {
 			new MapTransmission(20, 3516, 1610, 40, 5),
 			new MapTransmission(20, 3516, 1610, 41, 5),
 			new MapTransmission(20, 3516, 1610, 42, 5),
+			// 去沙漠深处
+			new MapTransmission(22, 3200, 2424, 58, 5),
+			new MapTransmission(22, 3200, 2424, 59, 5),
+			new MapTransmission(22, 3200, 2424, 60, 5),
+			new MapTransmission(22, 3200, 2424, 61, 5),
+			new MapTransmission(22, 3200, 2424, 62, 5),
+			// 去沙漠绿洲
+			new MapTransmission(23, 3200, 2424, 5, 38),
+			new MapTransmission(23, 3200, 2424, 5, 39),
+			new MapTransmission(23, 3200, 2424, 5, 40),
+			new MapTransmission(23, 3200, 2424, 5, 41),
+			new MapTransmission(23, 3200, 2424, 5, 42),
 		};
 	}
 
