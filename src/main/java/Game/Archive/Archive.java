@@ -191,6 +191,7 @@ public class Archive {
 			}
 			// The save goes to the slot that was last loaded through GameRead.
 			rs.setRecord(SystemValue.NumberArchive, ByteDate, 0, ByteDate.length);
+			return true;
 		} catch (RecordStoreFullException e) {
 			e.printStackTrace();
 		} catch (RecordStoreNotFoundException e) {
@@ -198,7 +199,7 @@ public class Archive {
 		} catch (RecordStoreException e) {
 			e.printStackTrace();
 		}
-		return true;
+		return false;
 	}
 	
 	/**
