@@ -84,6 +84,7 @@ public class StoryTest extends GameDriver {
         newStory(0, 1);
         assertEquals(0.1, hero().GameSchedule, 0);
         accept(40); // 英雄城卫兵
+        assertNotEquals("talking to him swung at him", 0, hero().mSpriteSate);
         assertEquals("英雄城卫兵", hero().mSkillTask.ClientName);
         waitFor("the task box", new Callable<Boolean>() {
             public Boolean call() {

@@ -63,10 +63,12 @@ public class KeyControlSpring extends KeyControl {
 						// Species 3 and above all open NPC_Task, and the species value is passed
 						// along as the task kind.
 						default:
-							if (((NPC) Resource_Image.Map_NPC.get(String.valueOf(mNPC))).Species>=3)
+							if (((NPC) Resource_Image.Map_NPC.get(String.valueOf(mNPC))).Species>=3) {
 								new NPC_Task((NPC) Resource_Image.Map_NPC.get(String
 									.valueOf(mNPC)),((NPC) Resource_Image.Map_NPC.get(String
 									.valueOf(mNPC))).Species);
+								return;
+							}
 					}
 				}
 					// This line is also reached after the default branch for a negative Species,
