@@ -24,6 +24,8 @@ public class Attack_Arrow extends Effects {
 
 	private Sprite mSprite;
 
+	private boolean mLaunched = false;
+
 	public Attack_Arrow(Sprite mAttackSprite) {
 		super(null);
 		mSprite = mAttackSprite;
@@ -85,7 +87,7 @@ public class Attack_Arrow extends Effects {
 
 		// Until the shooter's animation reaches frame 3 the arrow waits in place. If the shooter
 		// leaves state 0 first, the arrow is dropped.
-		if (mSprite.mAnimation.GetGraphicsFrame() < 3) {
+		if (!mLaunched && mSprite.mAnimation.GetGraphicsFrame() < 3) {
 			if (mSprite.mSpriteSate != 0) {
 				IsRemove = true;
 
@@ -93,6 +95,7 @@ public class Attack_Arrow extends Effects {
 			return;
 		}
 
+		mLaunched = true;
 		Map.Map8Speed_35(mEffectsItems.mLocation, Speed, mBearing);
 		// Each case tests that both axes have passed the end point in the direction of travel. The
 		// range then stops the arrow even if it overshoots by up to Speed.
@@ -155,7 +158,7 @@ public class Attack_Arrow extends Effects {
 	 * Same step as Go but with no drawing, so skipped frames keep the arrow's movement and hits.
 	 */
 	public void JumpFrame() {
-		if (mSprite.mAnimation.GetGraphicsFrame() < 3) {
+		if (!mLaunched && mSprite.mAnimation.GetGraphicsFrame() < 3) {
 			if (mSprite.mSpriteSate != 0) {
 				IsRemove = true;
 
@@ -163,6 +166,7 @@ public class Attack_Arrow extends Effects {
 			return;
 		}
 
+		mLaunched = true;
 		Map.Map8Speed_35(mEffectsItems.mLocation, Speed, mBearing);
 		switch (mBearing) {
 		case 1:
