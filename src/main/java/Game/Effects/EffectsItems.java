@@ -231,7 +231,7 @@ public class EffectsItems {
 			{
 				if (IsRepeat && RepeatCount > 0) {
 						RepeatCount--;
-						Frame = mImage.length - 1;
+						ReverseFrame = mImage.length - 1;
 						FrameSpeed = 0;
 						return mImage[0];
 				}
@@ -263,7 +263,7 @@ public class EffectsItems {
 				{
 					if (IsRepeat && RepeatCount > 0) {
 						RepeatCount--;
-						Frame = mImage.length - 1;
+						ReverseFrame = mImage.length - 1;
 						FrameSpeed = 0;
 						return;
 					}
