@@ -138,9 +138,10 @@ public class Skill_AStrikeWillKill
       }
       this.atk.SetSprite(this.mEffectsItems.mLocation.X, this.mEffectsItems.mLocation.Y, this.mBearing);
       if (this.atk.IsSprite()) {
-        // There is no removal after a hit, so the projectile can damage sprites on later ticks
-        // while it keeps flying.
+        // The projectile is removed after a hit, so only the first sprite it meets takes damage.
         SpriteControl.ATK_Physical(this.atk.GetSprite(), this.ATK, this.HIT);
+        End();
+        return;
       }
       SystemValue.G.drawImage(this.mEffectsItems.GetImage(this), 
         (int)(this.mEffectsItems.mLocation.X - SceneManage.mMap.mLocation.X - this.mEffectsItems.ImageX), 
@@ -212,6 +213,8 @@ public class Skill_AStrikeWillKill
       this.atk.SetSprite(this.mEffectsItems.mLocation.X, this.mEffectsItems.mLocation.Y, this.mBearing);
       if (this.atk.IsSprite()) {
         SpriteControl.ATK_Physical(this.atk.GetSprite(), this.ATK, this.HIT);
+        End();
+        return;
       }
     }
   }
