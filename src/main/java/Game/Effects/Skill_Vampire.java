@@ -206,6 +206,10 @@ public class Skill_Vampire
       IsRemove = true;
     }
     if (IsRemove) {
+      if ((atk.IsSprite()) && 
+        (atk.GetSprite().mSpriteSate == 4)) {
+        atk.GetSprite().mSpriteSate = 3;
+      }
       new RecoveryHP(mSprite, AddHP / 2);
     }
   }
