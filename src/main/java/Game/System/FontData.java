@@ -48,7 +48,11 @@ public class FontData {
 		try {
 			// 将字库数据加载到内存
 			FontData = new byte[196608];// 192KByte
-			in.read(FontData);
+			int off = 0, n;
+			while (off < FontData.length
+					&& (n = in.read(FontData, off, FontData.length - off)) != -1) {
+				off += n;
+			}
 			// 关闭InputStream
 			in.close();
 			in = null;
