@@ -47,13 +47,13 @@ public class Resource_Image {
 			boolean noRemove = false;
 			while(en.hasMoreElements()) {
 				noRemove = false;
+				String str = (String)en.nextElement();
 				for (i = 0; i < number.size(); i++) {
-					if(Map_Items.containsKey((String) number.elementAt(i))) {
+					if(str.equals(number.elementAt(i))) {
 						noRemove = true;
 						break;
 					}
 				}
-				String str = (String)en.nextElement();
 				if(noRemove == false) {
 					((MapItems) Map_Items.get(str)).mImage = null;
 				}
