@@ -21,7 +21,7 @@ public abstract class TriggerTask{
 		if(Trigger()){
 			// The reward is paid and the task cleared only when the active task belongs to this
 			// client and is complete. If another task is already active, nothing changes.
-			if(SceneManage.SpriteControl.mSkillTask!=null && SceneManage.SpriteControl.mSkillTask.ClientName==clientName && SceneManage.SpriteControl.mSkillTask.IsOverTask){
+			if(SceneManage.SpriteControl.mSkillTask!=null && (SceneManage.SpriteControl.mSkillTask.ClientName==clientName || (clientName!=null && clientName.equals(SceneManage.SpriteControl.mSkillTask.ClientName))) && SceneManage.SpriteControl.mSkillTask.IsOverTask){
 				SceneManage.SpriteControl.mSkillTask.OverReward();
 				SceneManage.SpriteControl.mSkillTask=null;
 			}
@@ -45,7 +45,7 @@ public abstract class TriggerTask{
 			TaskState=0;
 		}
 		else
-			if(SceneManage.SpriteControl.mSkillTask.ClientName==clientName && SceneManage.SpriteControl.mSkillTask.IsOverTask){
+			if((SceneManage.SpriteControl.mSkillTask.ClientName==clientName || (clientName!=null && clientName.equals(SceneManage.SpriteControl.mSkillTask.ClientName))) && SceneManage.SpriteControl.mSkillTask.IsOverTask){
 			TaskState=2;
 		}
 		else
