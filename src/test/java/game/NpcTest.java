@@ -68,6 +68,8 @@ public class NpcTest extends GameDriver {
         assertEquals(1, bag.GetItems(0).ItemsCount);
         key(FIRE);
         assertNull(bag.GetItems(0));
+        key(FIRE); // nothing is left to sell
+        assertEquals(money + 2 * price, hero().mInventory.mMoney);
         rightSoftKey();
     }
 

@@ -164,7 +164,7 @@ public class Shop extends UI
 					// A quick slot holding the stack just sold out is emptied.
 					SceneManage.mTopUI.RemoveABCD();
 					if(mSelectShop>=SceneManage.SpriteControl.mInventory.mItemsBox.GetCount())
-						mSelectShop=SceneManage.SpriteControl.mInventory.mItemsBox.GetCount()-1;
+						mSelectShop=Math.max(0,SceneManage.SpriteControl.mInventory.mItemsBox.GetCount()-1);
 				}
 			}
 		}
