@@ -218,8 +218,10 @@ public class Items {
 				} else {
 					// The item is put on first and the slot 3 item removed after; if that removal
 					// fails, slot 4 is undone and false is returned.
-					SpriteEquipmentBox.Equipment_PutOn(4, this, sprite,
-							SceneManage.SpriteControl.mInventory.mItemsBox);
+					if (!SpriteEquipmentBox.Equipment_PutOn(4, this, sprite,
+							SceneManage.SpriteControl.mInventory.mItemsBox)) {
+						return false;
+					}
 					if ((sprite.mSpriteEquipmentBox.mEquipment[3] != null)&& (sprite.mSpriteEquipmentBox.mEquipment[3].mItemsSpecies == 1)) {
 						if (SpriteEquipmentBox.RemoveItems(3, sprite,SceneManage.SpriteControl.mInventory.mItemsBox)) {
 							return true;
@@ -228,6 +230,7 @@ public class Items {
 							return false;
 						}
 					}
+					return true;
 				}
 			}
 			return false;
