@@ -143,12 +143,12 @@ public class ItemsBox {
 			for (int j = i + 1; j < mItems.length; j++) {
 				if (((mItems[i] == null)|| (mItems[i].ItemsCount == 0)|| (mItems[i].Number == items1.Number))
 						&& ((mItems[j] == null)|| (mItems[j].ItemsCount == 0)|| (mItems[j].Number == items2.Number))) {
-					if (mItems[i] == null) {
+					if ((mItems[i] == null) || (mItems[i].Number != items1.Number)) {
 						mItems[i] = items1;
 					} else {
 						mItems[i].ItemsCount += items1.ItemsCount;
 					}
-					if (mItems[j] == null) {
+					if ((mItems[j] == null) || (mItems[j].Number != items2.Number)) {
 						mItems[j] = items2;
 					} else {
 						mItems[j].ItemsCount += items2.ItemsCount;
