@@ -42,6 +42,8 @@ public class SpriteEquipmentBox {
 			// The old item is reset to a count of 1 before AddItems stores it as a new stack.
 			sprite.mSpriteEquipmentBox.mEquipment[value].ItemsCount = 1;
 			if (mItemsBox.AddItems(sprite.mSpriteEquipmentBox.mEquipment[value])) {
+				Items.RemoveEquipmentInfluenceValues(
+						sprite.mSpriteEquipmentBox.mEquipment[value], sprite);
 				sprite.mSpriteEquipmentBox.mEquipment[value] = newItems;
 				newItems.ItemsCount--;
 				Items.AddEquipmentInfluenceValues(newItems, sprite);

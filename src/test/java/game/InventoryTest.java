@@ -98,6 +98,24 @@ public class InventoryTest extends GameDriver {
     }
 
     @Test
+    public void swappingForOneOfAStackTakesTheOldItemsStatsOff() {
+        newStory(0, 1);
+        ItemsBox bag = hero().mInventory.mItemsBox;
+        bag.AddItems(ItemsData.GetItems(1)); // 长剑: ATK +40
+        int atk = hero().ATK;
+        open();
+        key(RIGHT);
+        key(FIRE);
+        Items stack = ItemsData.GetItems(2); // two 突击剑: ATK +90
+        stack.ItemsCount = 2;
+        bag.AddItems(stack);
+        key(FIRE);
+        assertEquals(atk + 90, hero().ATK);
+        assertEquals(1, stack.ItemsCount);
+        rightSoftKey();
+    }
+
+    @Test
     public void skillTabWithoutSkillsAndAMagesSkillInAQuickSlot() {
         newStory(0, 1);
         open();
