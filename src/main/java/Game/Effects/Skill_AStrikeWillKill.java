@@ -25,6 +25,7 @@ public class Skill_AStrikeWillKill
   private double[] EndXY;
   private int ATK;
   private int HIT;
+  private boolean mLaunched = false;
   /**
    * Cached per diagonal: index 0 for bearing 1, 1 for bearing 7, 2 for bearing 3, 3 for bearing 5.
    */
@@ -86,13 +87,14 @@ public class Skill_AStrikeWillKill
   {
     // Nothing flies until the caster's animation reaches frame 3. If the caster leaves state 0
     // before then, the skill is cancelled.
-    if (this.mSprite.mAnimation.GetGraphicsFrame() < 3)
+    if (!this.mLaunched && this.mSprite.mAnimation.GetGraphicsFrame() < 3)
     {
       if (this.mSprite.mSpriteSate != 0) {
         this.IsRemove = true;
       }
       return;
     }
+    this.mLaunched = true;
     Map.Map8Speed_35(this.mEffectsItems.mLocation, this.Speed, this.mBearing);
     // Each diagonal reaches its end once both coordinates have passed EndXY in that direction, so
     // overshoot from the 25-unit step still counts as arrival.
@@ -161,13 +163,14 @@ public class Skill_AStrikeWillKill
    */
   public void JumpFrame()
   {
-    if (this.mSprite.mAnimation.GetGraphicsFrame() < 3)
+    if (!this.mLaunched && this.mSprite.mAnimation.GetGraphicsFrame() < 3)
     {
       if (this.mSprite.mSpriteSate != 0) {
         this.IsRemove = true;
       }
       return;
     }
+    this.mLaunched = true;
 
 
     Map.Map8Speed_35(this.mEffectsItems.mLocation, this.Speed, this.mBearing);
