@@ -31,10 +31,9 @@ public class Task05_T_2 extends TriggerTask
 	{
 		if(Trigger())
 		{
-			// Client names are compared by reference with ==, so they must be the same String
-			// instance. A finished task from this client pays out and clears; otherwise the task
-			// is assigned.
-			if(SceneManage.SpriteControl.mSkillTask!=null && SceneManage.SpriteControl.mSkillTask.ClientName==clientName && SceneManage.SpriteControl.mSkillTask.IsOverTask)
+			// A finished task from this client pays out and clears; otherwise the task is
+			// assigned.
+			if(SceneManage.SpriteControl.mSkillTask!=null && (SceneManage.SpriteControl.mSkillTask.ClientName==clientName || (clientName!=null && clientName.equals(SceneManage.SpriteControl.mSkillTask.ClientName))) && SceneManage.SpriteControl.mSkillTask.IsOverTask)
 			{
 				SceneManage.SpriteControl.mSkillTask.OverReward();
 				SceneManage.SpriteControl.mSkillTask=null;
