@@ -211,7 +211,7 @@ public class SpriteControlManage
 			{
 				yy--;
 				xx = Xbegin + x;
-				if (xx >= 0 && yy >= 0 && xx < SceneManage.mMap.Rows() && yy < SceneManage.mMap.Cols())
+				if (xx >= 0 && yy >= 0 && xx < SceneManage.mMap.Cols() && yy < SceneManage.mMap.Rows())
 				{
 					if (null != SceneManage.mMap._map_Sprite[yy][xx])
 					{
@@ -252,7 +252,7 @@ public class SpriteControlManage
 			{
 				yy--;
 				xx = Xbegin + x;
-				if (xx >= 0 && yy >= 0 && xx < SceneManage.mMap.Rows() && yy < SceneManage.mMap.Cols())
+				if (xx >= 0 && yy >= 0 && xx < SceneManage.mMap.Cols() && yy < SceneManage.mMap.Rows())
 				{
 					if (null != SceneManage.mMap._map_Sprite[yy][xx])
 					{
@@ -297,7 +297,7 @@ public class SpriteControlManage
 			{
 				yy--;
 				xx = Xbegin + x;
-				if (xx >= 0 && yy >= 0 && xx < SceneManage.mMap.Rows() && yy < SceneManage.mMap.Cols())
+				if (xx >= 0 && yy >= 0 && xx < SceneManage.mMap.Cols() && yy < SceneManage.mMap.Rows())
 				{
 					if (null != SceneManage.mMap._map_Sprite[yy][xx])
 					{

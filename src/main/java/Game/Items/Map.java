@@ -253,12 +253,12 @@ public class Map
 	//行
 	public int Rows()
 	{
-		return this._map_Color[0].length;
+		return this._map_Color.length;
 	}
 	//列
 	public int Cols()
 	{
-		return this._map_Color.length;
+		return this._map_Color[0].length;
 	}
 
 	//得到矩阵位置,X,Y为屏幕坐标

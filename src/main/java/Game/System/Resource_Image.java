@@ -37,7 +37,7 @@ public class Resource_Image {
 				for (int x = 1; x <= Xcount; x++) {
 					yy--;
 					xx = Xbegin + x;
-					if(xx >= 0 && yy >= 0 && xx < map.Rows() && yy < map.Cols() && map._map_Items[yy][xx] > 0) {
+					if(xx >= 0 && yy >= 0 && xx < map.Cols() && yy < map.Rows() && map._map_Items[yy][xx] > 0) {
 						number.addElement(String.valueOf(map._map_Items[yy][xx]));
 					}
 				}
