@@ -5,6 +5,8 @@ import Game.Effects.RecoveryHP;
 import Game.Effects.RecoveryMP;
 import Game.Sprite.Sprite;
 import Game.Sprite.SpriteCharacters;
+import Game.Value.ItemsAttribute;
+import Game.Value.ItemsSpecies;
 
 import javax.microedition.lcdui.Image;
 
@@ -97,7 +99,7 @@ public class Items {
 			return true;
 		}
 		switch (mItemsSpecies) {
-		case 0:
+		case ItemsSpecies.Sword:
 			if (sprite.Type == 1) {
 				if (sprite.mSpriteEquipmentBox.mEquipment[3] == null) {
 					if (SpriteEquipmentBox.Equipment_PutOn(3, this, sprite,
@@ -116,7 +118,7 @@ public class Items {
 			return false;
 		// Species 1 and 2 fill slot 3 and must empty slot 4 first, so the two cases below mirror
 		// each other; change one and check the other.
-		case 1:
+		case ItemsSpecies.Bow:
 			if (sprite.Type == 2) {
 				if (sprite.mSpriteEquipmentBox.mEquipment[4] == null) {
 					if (sprite.mSpriteEquipmentBox.mEquipment[3] == null) {
@@ -156,7 +158,7 @@ public class Items {
 				}
 			}
 			return false;
-		case 2:
+		case ItemsSpecies.Wand:
 			if (sprite.Type == 3) {
 				if (sprite.mSpriteEquipmentBox.mEquipment[4] == null) {
 					if (sprite.mSpriteEquipmentBox.mEquipment[3] == null) {
@@ -194,7 +196,7 @@ public class Items {
 			return false;
 		// Species 10, 12, 13, 14 and 15 are not limited by sprite type and map to slots 5, 6, 1, 0
 		// and 2.
-		case 10:
+		case ItemsSpecies.Armor:
 			if (sprite.mSpriteEquipmentBox.mEquipment[5] == null) {
 				return SpriteEquipmentBox.Equipment_PutOn(5, this, sprite,
 						SceneManage.SpriteControl.mInventory.mItemsBox);
@@ -205,7 +207,7 @@ public class Items {
 			}
 
 		// Species 11 goes in slot 4, and a species 1 item in slot 3 is taken off.
-		case 11:
+		case ItemsSpecies.Shield:
 			if (sprite.Type == 1) {
 				if (sprite.mSpriteEquipmentBox.mEquipment[4] != null) {
 
@@ -222,7 +224,7 @@ public class Items {
 							SceneManage.SpriteControl.mInventory.mItemsBox)) {
 						return false;
 					}
-					if ((sprite.mSpriteEquipmentBox.mEquipment[3] != null)&& (sprite.mSpriteEquipmentBox.mEquipment[3].mItemsSpecies == 1)) {
+					if ((sprite.mSpriteEquipmentBox.mEquipment[3] != null)&& (sprite.mSpriteEquipmentBox.mEquipment[3].mItemsSpecies == ItemsSpecies.Bow)) {
 						if (SpriteEquipmentBox.RemoveItems(3, sprite,SceneManage.SpriteControl.mInventory.mItemsBox)) {
 							return true;
 						} else {
@@ -234,7 +236,7 @@ public class Items {
 				}
 			}
 			return false;
-		case 12:
+		case ItemsSpecies.Shoes:
 			if (sprite.mSpriteEquipmentBox.mEquipment[6] == null) {
 				return SpriteEquipmentBox.Equipment_PutOn(6, this, sprite,
 						SceneManage.SpriteControl.mInventory.mItemsBox);
@@ -243,7 +245,7 @@ public class Items {
 				return SpriteEquipmentBox.Equipment_Change(6, this, sprite,
 						SceneManage.SpriteControl.mInventory.mItemsBox);
 			}
-		case 13:
+		case ItemsSpecies.Helmet:
 			if (sprite.mSpriteEquipmentBox.mEquipment[1] == null) {
 				return SpriteEquipmentBox.Equipment_PutOn(1, this, sprite,
 						SceneManage.SpriteControl.mInventory.mItemsBox);
@@ -252,7 +254,7 @@ public class Items {
 				return SpriteEquipmentBox.Equipment_Change(1, this, sprite,
 						SceneManage.SpriteControl.mInventory.mItemsBox);
 			}
-		case 14:
+		case ItemsSpecies.Jewelry1:
 			if (sprite.mSpriteEquipmentBox.mEquipment[0] == null) {
 				return SpriteEquipmentBox.Equipment_PutOn(0, this, sprite,
 						SceneManage.SpriteControl.mInventory.mItemsBox);
@@ -261,7 +263,7 @@ public class Items {
 				return SpriteEquipmentBox.Equipment_Change(0, this, sprite,
 						SceneManage.SpriteControl.mInventory.mItemsBox);
 			}
-		case 15:
+		case ItemsSpecies.Jewelry2:
 			if (sprite.mSpriteEquipmentBox.mEquipment[2] == null) {
 				return SpriteEquipmentBox.Equipment_PutOn(2, this, sprite,
 						SceneManage.SpriteControl.mInventory.mItemsBox);
@@ -272,14 +274,14 @@ public class Items {
 			}
 		// Consumables apply their effect, then lower the stack; at zero, Tidy drops the empty slot
 		// from the bag.
-		case 16:
+		case ItemsSpecies.Elixir:
 			AddDrug(this, sprite);
 			ItemsCount--;
 			if (ItemsCount == 0) {
 				SceneManage.SpriteControl.mInventory.mItemsBox.Tidy();
 			}
 			break;
-		case 17:
+		case ItemsSpecies.Food:
 			AddDrug(this, sprite);
 			ItemsCount--;
 
@@ -298,10 +300,10 @@ public class Items {
 	public static void AddDrug(Items items, Sprite sprite) {
 		for (int i = 0; i < items.mItemsAttributePower.length; i++) {
 			switch (items.mItemsAttributePower[i][0]) {
-			case 5:
+			case ItemsAttribute.RecoveryHP:
 				new RecoveryHP(sprite,items.mItemsAttributePower[i][1]);			
 				break;
-			case 7:
+			case ItemsAttribute.RecoveryMP:
 				new RecoveryMP(sprite,items.mItemsAttributePower[i][1]);	
 				break;
 			}
@@ -315,32 +317,32 @@ public class Items {
 	public static void AddEquipmentInfluenceValues(Items items, Sprite sprite) {
 		for (int i = 0; i < items.mItemsAttributePower.length; i++) {
 			switch (items.mItemsAttributePower[i][0]) {
-			case 0:
+			case ItemsAttribute.DEF:
 				sprite.DEF += items.mItemsAttributePower[i][1];
 				break;
-			case 1:
+			case ItemsAttribute.DEF_Magic:
 				sprite.DEF_Magic += items.mItemsAttributePower[i][1];
 				break;
-			case 2:
+			case ItemsAttribute.ATK:
 				sprite.ATK += items.mItemsAttributePower[i][1];
 
 				break;
-			case 3:
+			case ItemsAttribute.ATK_Magic:
 				sprite.ATK_Magic += items.mItemsAttributePower[i][1];
 
 				break;
-			case 4:
+			case ItemsAttribute.HP:
 				sprite.HP_Total += items.mItemsAttributePower[i][1];
 
 				break;
-			case 6:
+			case ItemsAttribute.MP:
 				sprite.MP_Total += items.mItemsAttributePower[i][1];
 				break;
-			case 10:
+			case ItemsAttribute.HIT:
 				sprite.HIT += items.mItemsAttributePower[i][1];
 
 				break;
-			case 11:
+			case ItemsAttribute.AVD:
 				sprite.AVD += items.mItemsAttributePower[i][1];
 
 				break;
@@ -356,23 +358,23 @@ public class Items {
 	public static void RemoveEquipmentInfluenceValues(Items items, Sprite sprite) {
 		for (int i = 0; i < items.mItemsAttributePower.length; i++) {
 			switch (items.mItemsAttributePower[i][0]) {
-			case 0:
+			case ItemsAttribute.DEF:
 				sprite.DEF -= items.mItemsAttributePower[i][1];
 
 				break;
-			case 1:
+			case ItemsAttribute.DEF_Magic:
 				sprite.DEF_Magic -= items.mItemsAttributePower[i][1];
 
 				break;
-			case 2:
+			case ItemsAttribute.ATK:
 				sprite.ATK -= items.mItemsAttributePower[i][1];
 
 				break;
-			case 3:
+			case ItemsAttribute.ATK_Magic:
 				sprite.ATK_Magic -= items.mItemsAttributePower[i][1];
 
 				break;
-			case 4:
+			case ItemsAttribute.HP:
 				sprite.HP_Total -= items.mItemsAttributePower[i][1];
 				// Current HP is clamped to at least 1, so taking off gear never kills the sprite;
 				// for example, HP 30 minus 40 gives 1.
@@ -382,7 +384,7 @@ public class Items {
 					sprite.HP = 1;
 				}
 				break;
-			case 6:
+			case ItemsAttribute.MP:
 				sprite.MP_Total -= items.mItemsAttributePower[i][1];
 
 				// MP is clamped to 0 instead; MP 10 minus 10 stays 10 - 10 = 0 through the first
@@ -393,11 +395,11 @@ public class Items {
 					sprite.MP = 0;
 				}
 				break;
-			case 10:
+			case ItemsAttribute.HIT:
 				sprite.HIT -= items.mItemsAttributePower[i][1];
 
 				break;
-			case 11:
+			case ItemsAttribute.AVD:
 				sprite.AVD -= items.mItemsAttributePower[i][1];
 
 				break;
@@ -421,34 +423,34 @@ public class Items {
 				ff = "-";
 			}
 			switch (mItemsAttributePower[i][0]) {
-				case 0:
+				case ItemsAttribute.DEF:
 					aa +=" 防御"+ff + mItemsAttributePower[i][1];
 					break;
-				case 1:
+				case ItemsAttribute.DEF_Magic:
 					aa +=" 魔防"+ff + mItemsAttributePower[i][1];
 					break;
-				case 2:
+				case ItemsAttribute.ATK:
 					aa +=" 攻击"+ff + mItemsAttributePower[i][1];
 					break;
-				case 3:
+				case ItemsAttribute.ATK_Magic:
 					aa +=" 魔攻"+ff + mItemsAttributePower[i][1];
 					break;
-				case 4:
+				case ItemsAttribute.HP:
 					aa +=" 增加" + mItemsAttributePower[i][1]+"生命";
 					break;
-				case 5:
+				case ItemsAttribute.RecoveryHP:
 					aa +=" 生命值" + ff +mItemsAttributePower[i][1];
 					break;
-				case 6:
+				case ItemsAttribute.MP:
 					aa +=" 增加" + ff +mItemsAttributePower[i][1]+"魔法";
 					break;
-				case 7:
+				case ItemsAttribute.RecoveryMP:
 					aa +=" 回复" + mItemsAttributePower[i][1]+"魔法";
 					break;
-				case 10:
+				case ItemsAttribute.HIT:
 					aa +=" 增加" + mItemsAttributePower[i][1]+"命中";
 					break;
-				case 11:
+				case ItemsAttribute.AVD:
 					aa +=" 增加" + mItemsAttributePower[i][1]+"闪躲";
 					break;
 		}

@@ -8,6 +8,7 @@ import Game.UI.NPC_Ordinary;
 import Game.UI.NPC_Shop;
 import Game.UI.NPC_Task;
 import Game.UI.SystemMenu;
+import Game.Value.NPCSpecies;
 
 /**
  * KeyControl弹簧式按键控制关联类
@@ -48,22 +49,22 @@ public class KeyControlSpring extends KeyControl {
 				int mNPC = SpriteControl.NPC(SceneManage.SpriteControl);
 				if (mNPC != 0) {
 					switch (((NPC) Resource_Image.Map_NPC.get(String.valueOf(mNPC))).Species) {
-						case 0:
+						case NPCSpecies.Shop:
 							new NPC_Shop((NPC) Resource_Image.Map_NPC.get(String
 									.valueOf(mNPC)));
 							return;
-						case 1:
+						case NPCSpecies.Doctor:
 							new NPC_Doctor((NPC) Resource_Image.Map_NPC.get(String
 									.valueOf(mNPC)));
 							return;
-						case 2:
+						case NPCSpecies.Ordinary:
 							new NPC_Ordinary((NPC) Resource_Image.Map_NPC.get(String
 									.valueOf(mNPC)));
 							return;
 						// Species 3 and above all open NPC_Task, and the species value is passed
 						// along as the task kind.
 						default:
-							if (((NPC) Resource_Image.Map_NPC.get(String.valueOf(mNPC))).Species>=3) {
+							if (((NPC) Resource_Image.Map_NPC.get(String.valueOf(mNPC))).Species>=NPCSpecies.Events1) {
 								new NPC_Task((NPC) Resource_Image.Map_NPC.get(String
 									.valueOf(mNPC)),((NPC) Resource_Image.Map_NPC.get(String
 									.valueOf(mNPC))).Species);
