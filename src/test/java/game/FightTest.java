@@ -12,7 +12,7 @@ import org.junit.Test;
 import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
-/** Jobs 13 and 14: fights in the hero city's wilds, and every job's skills. */
+/** Fights in the hero city's wilds, and every job's skills. */
 public class FightTest extends GameDriver {
 
     private static final int A = 9;

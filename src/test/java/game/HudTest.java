@@ -6,7 +6,7 @@ import org.junit.Test;
 import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
-/** Job 17: what the HUD over a map holds and draws. */
+/** What the HUD over a map holds and draws. */
 public class HudTest extends GameDriver {
 
     @Test

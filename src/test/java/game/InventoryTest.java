@@ -11,7 +11,7 @@ import org.junit.Test;
 import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
-/** Jobs 11 and 12: the inventory's tabs, potions, equipment, skills and the quick slots A–D. */
+/** The inventory's tabs, potions, equipment, skills and the quick slots A–D. */
 public class InventoryTest extends GameDriver {
 
     private static final int A = 9, B = 10;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
-/** Job 3: a new story in a chosen slot with a chosen head and job. */
+/** A new story in a chosen slot with a chosen head and job. */
 public class NewStoryTest extends GameDriver {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
-/** Jobs 8, 9 and 10: a villager's line, the shops and the doctor, in the hero city. */
+/** A villager's line, the shops and the doctor, in the hero city. */
 public class NpcTest extends GameDriver {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
-/** Jobs 4 and 16: the system menu in a map, saving, loading, and continuing a story. */
+/** The system menu in a map, saving, loading, and continuing a story. */
 public class SaveLoadTest extends GameDriver {
 
     /** Gives the hero what a save must keep. */

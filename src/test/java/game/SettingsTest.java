@@ -11,7 +11,7 @@ import org.junit.Test;
 import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
-/** Job 5: the settings screen of the title menu. */
+/** The settings screen of the title menu. */
 public class SettingsTest extends GameDriver {
 
     /** The middle of a row of the settings screen, 1 to 5. */

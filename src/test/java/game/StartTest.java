@@ -14,7 +14,7 @@ import org.junit.runners.MethodSorters;
 import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
-/** Jobs 1 and 2: the frame-skip question, then the title menu and its entries. */
+/** The frame-skip question, then the title menu and its entries. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartTest extends GameDriver {
 

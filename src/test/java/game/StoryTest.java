@@ -17,7 +17,7 @@ import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
 /**
- * Job 15: every task from 英雄城卫兵 to 女神, in story order. The kills a task counts go through
+ * Every task from 英雄城卫兵 to 女神, in story order. The kills a task counts go through
  * the task's own Add, as the game's kill reward calls it; each step checks that the monsters it
  * counts live on the map the story sends the hero to.
  */

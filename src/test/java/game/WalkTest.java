@@ -9,7 +9,7 @@ import org.junit.Test;
 import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
-/** Job 6: walking by keys and by the touch pad, blocked cells, and the view following. */
+/** Walking by keys and by the touch pad, blocked cells, and the view following. */
 public class WalkTest extends GameDriver {
 
     @Test
