@@ -14,10 +14,10 @@ public class MapData12 extends MapGrid {
 	}
 
 	/**
-	 * The sea floor drawn by MapData12_aa, tile 297 only.
+	 * The sea floor drawn by MapData12_Color, tile 297 only.
 	 */
 	public int[][] Map_Color() {
-		return new MapData12_aa().Getaa();
+		return new MapData12_Color().Get();
 	}
 
 	public int[] Map_Color_Image() {

@@ -5,7 +5,7 @@ import Game.Sprite.SpriteData;
 import Game.Sprite.SpritePet;
 
 /**
- * The 祭奠大厅 of task 09, drawn by MapData41_aa; the way out leads back to map 40.
+ * The 祭奠大厅 of task 09, drawn by MapData41_Color; the way out leads back to map 40.
  */
 public class MapData41 extends MapGrid {
 
@@ -14,10 +14,10 @@ public class MapData41 extends MapGrid {
 	}
 
 	/**
-	 * Tiles 389 and 390 from MapData41_aa.
+	 * Tiles 389 and 390 from MapData41_Color.
 	 */
 	public int[][] Map_Color() {
-		return new MapData41_aa().Getaa();
+		return new MapData41_Color().Get();
 	}
 
 	public int[] Map_Color_Image() {

@@ -1,7 +1,7 @@
 package Game.Data.Map.Color;
 
 /**
- * Holds only per-instance grids. Map_Color2 has no content until bb() is called
+ * Holds only per-instance grids. Map_Color2 has no content until Rows50To99() is called
  * on the same instance.
  */
 public class Map_Color {
@@ -17,14 +17,14 @@ public class Map_Color {
      */
     int[][] Map_Color1;
     /**
-     * Null until bb() runs. After that it refers to a 50 by 100 grid, 50 × 100 = 5,000 cells,
+     * Null until Rows50To99() runs. After that it refers to a 50 by 100 grid, 50 × 100 = 5,000 cells,
      * replaced by a fresh grid on every call.
      */
     int[][] Map_Color2;
 
        public int[][] Get() {
-        aa();
-        bb();
+        Rows0To49();
+        Rows50To99();
         for(int i = 0 ; i < 50 ; i++){
             Map_Color[i] = Map_Color1[i];}
         Map_Color1 = null;
@@ -37,7 +37,7 @@ public class Map_Color {
     }
 
     // Fills Map_Color1 with rows 0-49 of the map
-    public void aa() {
+    public void Rows0To49() {
         int[][] rows = new int[50][];
 
         int[] Row001 = new int[100];
@@ -4539,7 +4539,7 @@ public class Map_Color {
     }
 
 	/**填充Map_Color2：50行、每行100格的地图颜色代码，未赋值的格子为0*/
-	public void bb(){
+	public void Rows50To99(){
 
 		// The grid is indexed map[row][column], with rows 0 to 49 and columns 0 to 99. Only the
 		// outer array is allocated here, so each row is null until the loop below fills it.
@@ -4553,7 +4553,7 @@ public class Map_Color {
 			// Every row must exist before the cell assignments below run, or map[i][j] throws
 			// NullPointerException. A new int[100] starts all zero, and that is where the 0 in
 			// unassigned cells comes from. Any column index from 100 up compiles but throws
-			// ArrayIndexOutOfBoundsException when bb() runs.
+			// ArrayIndexOutOfBoundsException when Rows50To99() runs.
 			map[i] = new int[100];
 
 		}
@@ -8272,7 +8272,7 @@ public class Map_Color {
 				148, 148, 148, 148, 148, 148, 148, 148, 148, 148, 148, 148, 148, 148, 148, 148, 148, 148, 148};
 
 		// Assigned only after every row is built, so in this thread the field moves from its old
-		// value straight to the finished grid. If bb() throws partway, Map_Color2 keeps its
+		// value straight to the finished grid. If Rows50To99() throws partway, Map_Color2 keeps its
 		// previous value. Each call makes a new array, so references taken before the call still
 		// see the old grid.
 		Map_Color2 = map;

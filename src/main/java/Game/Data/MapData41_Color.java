@@ -1,15 +1,15 @@
 package Game.Data;
 
-class MapData41_aa {
-    public int[][] a1; // rows 0-49, filled by aa1()
-    public int[][] a2; // rows 50-99, filled by aa2()
+class MapData41_Color {
+    public int[][] a1; // rows 0-49, filled by Rows0To49()
+    public int[][] a2; // rows 50-99, filled by Rows50To99()
 
-    // Builds the full 100-row map: rows 0-49 from aa1(), rows 50-99 from aa2().
-    public int[][] Getaa() {
-        // Order matters: aa1() must run before a1 is read, and both a1 and a2 are reassigned to
+    // Builds the full 100-row map: rows 0-49 from Rows0To49(), rows 50-99 from Rows50To99().
+    public int[][] Get() {
+        // Order matters: Rows0To49() must run before a1 is read, and both a1 and a2 are reassigned to
         // fresh arrays on every call, so each call rebuilds the whole map from scratch.
-        aa1();
-        aa2();
+        Rows0To49();
+        Rows50To99();
         // Only row references are copied into the combined array, not the row contents, so writing
         // to a tile in the returned map also changes the matching row in a1 or a2 until the next
         // call replaces them.
@@ -22,13 +22,13 @@ class MapData41_aa {
         for (int i = 50; i < 100; i++)
             all[i] = a2[i - 50];
         // Every row in the lower half is 100 wide, so callers that index by column can rely on
-        // 0-99 there; the width of the upper half depends only on what aa1() builds.
+        // 0-99 there; the width of the upper half depends only on what Rows0To49() builds.
         return all;
     }
 
     // Rows 0-49: rows 0-4 have no tile, the rest carry the hall's floor up from row 50 in the same
     // two tiles, 390 on the two bands of columns 14-25 and 78-86, 389 elsewhere in 9-96.
-    public void aa1() {
+    public void Rows0To49() {
         a1 = new int[50][];
         for (int r = 0; r < 50; r++) {
             int[] row = new int[100];
@@ -39,8 +39,8 @@ class MapData41_aa {
     }
 
     // Rows 50-99: tiles 389 and 390, 0 everywhere else.
-    public void aa2() {
-        // All 50 slots must be filled below; any index left unset stays null and Getaa() would
+    public void Rows50To99() {
+        // All 50 slots must be filled below; any index left unset stays null and Get() would
         // hand a null row to its caller.
         a2 = new int[50][];
 

@@ -4,11 +4,11 @@ package Game.Data;
  * Holds one 100 by 100 map as two hard-coded halves of 50 rows each. a1 gives map rows 0 to 49 and
  * a2 gives map rows 50 to 99. Every cell holds either 297 or 0.
  */
-class MapData12_aa {
+class MapData12_Color {
 
     /**
-     * Both fields are null until aa1() and aa2() run; Getaa calls those two first. The fields are
-     * public and are reassigned on each Getaa call, so a reference taken earlier keeps pointing to
+     * Both fields are null until Rows0To49() and Rows50To99() run; Get calls those two first. The fields are
+     * public and are reassigned on each Get call, so a reference taken earlier keeps pointing to
      * the old arrays.
      */
     public int[][] a1, a2;
@@ -17,17 +17,17 @@ class MapData12_aa {
      * written stays 0. Column indices go no higher than 91, so columns 92 to 99 are 0 in every
      * row. Each cell is written once and every write uses the same value, so the order of the
      * writes within a row does not change the result. Any column index of 100 or more throws
-     * ArrayIndexOutOfBoundsException, because each row has length 100. Calling aa1 again discards
+     * ArrayIndexOutOfBoundsException, because each row has length 100. Calling Rows0To49 again discards
      * the previous a1 and builds a new one.
      */
-    public void aa1() {
+    public void Rows0To49() {
         // This is a jagged array: after this line only the 50 row slots exist, and all of them are
         // null. Each row has to be allocated with new int[100] before any of its cells is written,
         // or the first write throws NullPointerException.
         a1 = new int[50][];
         // Rows 0 and 1 are allocated but never written, so all 100 cells of each stay 0, Java's
         // default for int arrays. The allocation is still needed so these rows are arrays of zeros
-        // rather than null in the map Getaa returns.
+        // rather than null in the map Get returns.
         a1[0] = new int[100];
         a1[1] = new int[100];
         a1[2] = new int[100];
@@ -3062,12 +3062,12 @@ class MapData12_aa {
 
     /**
      * Builds map rows 50 to 99 into a2, indexed from 0, so a2[k] is map row 50 + k. The same rules
-     * as aa1 apply: only 297 is written, unwritten cells stay 0, columns 92 to 99 are never
+     * as Rows0To49 apply: only 297 is written, unwritten cells stay 0, columns 92 to 99 are never
      * written, and each call replaces a2.
      */
-    public void aa2() {
+    public void Rows50To99() {
         // Same jagged layout as a1. Each of the 50 rows has to be allocated before its cells are
-        // set, and Getaa needs all 50 to be non-null.
+        // set, and Get needs all 50 to be non-null.
         a2 = new int[50][];
         a2[0] = new int[100];
         // Rows 0 to 7 (map rows 50 to 57) match rows 21 to 49 of a1: columns 0 to 28 and 39 to 91,
@@ -4916,31 +4916,31 @@ class MapData12_aa {
         a2[46][23] = 297;
         a2[46][24] = 297;
         // Rows 47 to 49 (map rows 97 to 99) are allocated but left all 0. The allocation is still
-        // needed so these rows are arrays of zeros rather than null in the map Getaa returns.
+        // needed so these rows are arrays of zeros rather than null in the map Get returns.
         a2[47] = new int[100];
         a2[48] = new int[100];
         a2[49] = new int[100];
     }
 
     // Joins the two 50-row halves into the full 100-row map.
-    public int[][] Getaa() {
+    public int[][] Get() {
         // Both halves are rebuilt on every call. Each call returns newly allocated rows and
         // replaces whatever a1 and a2 held before, so edits made to an earlier result are not
         // carried into a later one.
-        aa1();
-        // aa2 has to run before the second loop. a2 is null until aa2() assigns it, and a2[i - 50]
+        Rows0To49();
+        // Rows50To99 has to run before the second loop. a2 is null until Rows50To99() assigns it, and a2[i - 50]
         // would then throw NullPointerException.
-        aa2();
+        Rows50To99();
         // Only the outer array is created here, and all 100 slots start as null. The two loops
-        // fill every slot, so no row of the result is null as long as aa1 and aa2 allocate all 50
+        // fill every slot, so no row of the result is null as long as Rows0To49 and Rows50To99 allocate all 50
         // of their rows.
         int[][] a3 = new int[100][];
-        // The bound 50 has to match the row count of a1. If aa1 allocated fewer rows, this loop
+        // The bound 50 has to match the row count of a1. If Rows0To49 allocated fewer rows, this loop
         // would throw ArrayIndexOutOfBoundsException; if it allocated more, the extra rows would
         // be dropped without notice.
         for (int i = 0; i < 50; i++) {
             // The row is shared, not copied: a3[i] and a1[i] are the same array. A write through
-            // the returned map also changes a1, until the next aa1() call replaces a1.
+            // the returned map also changes a1, until the next Rows0To49() call replaces a1.
             a3[i] = a1[i];
         }
         // i runs from 50 to 99 so that i - 50 covers a2[0] to a2[49]. The same rule applies: a2
