@@ -414,47 +414,47 @@ public class Items {
 	 * negative amount is printed twice.
 	 */
 	public String GetStrAttributePower() {
-		String aa = "";
-		String ff = "+";
+		String text = "";
+		String sign = "+";
 		for (int i = 0; i < mItemsAttributePower.length; i++) {
 			if (mItemsAttributePower[i][1]>0){
-				ff = "+";
+				sign = "+";
 			} else {
-				ff = "-";
+				sign = "-";
 			}
 			switch (mItemsAttributePower[i][0]) {
 				case ItemsAttribute.DEF:
-					aa +=" 防御"+ff + mItemsAttributePower[i][1];
+					text +=" 防御"+sign + mItemsAttributePower[i][1];
 					break;
 				case ItemsAttribute.DEF_Magic:
-					aa +=" 魔防"+ff + mItemsAttributePower[i][1];
+					text +=" 魔防"+sign + mItemsAttributePower[i][1];
 					break;
 				case ItemsAttribute.ATK:
-					aa +=" 攻击"+ff + mItemsAttributePower[i][1];
+					text +=" 攻击"+sign + mItemsAttributePower[i][1];
 					break;
 				case ItemsAttribute.ATK_Magic:
-					aa +=" 魔攻"+ff + mItemsAttributePower[i][1];
+					text +=" 魔攻"+sign + mItemsAttributePower[i][1];
 					break;
 				case ItemsAttribute.HP:
-					aa +=" 增加" + mItemsAttributePower[i][1]+"生命";
+					text +=" 增加" + mItemsAttributePower[i][1]+"生命";
 					break;
 				case ItemsAttribute.RecoveryHP:
-					aa +=" 生命值" + ff +mItemsAttributePower[i][1];
+					text +=" 生命值" + sign +mItemsAttributePower[i][1];
 					break;
 				case ItemsAttribute.MP:
-					aa +=" 增加" + ff +mItemsAttributePower[i][1]+"魔法";
+					text +=" 增加" + sign +mItemsAttributePower[i][1]+"魔法";
 					break;
 				case ItemsAttribute.RecoveryMP:
-					aa +=" 回复" + mItemsAttributePower[i][1]+"魔法";
+					text +=" 回复" + mItemsAttributePower[i][1]+"魔法";
 					break;
 				case ItemsAttribute.HIT:
-					aa +=" 增加" + mItemsAttributePower[i][1]+"命中";
+					text +=" 增加" + mItemsAttributePower[i][1]+"命中";
 					break;
 				case ItemsAttribute.AVD:
-					aa +=" 增加" + mItemsAttributePower[i][1]+"闪躲";
+					text +=" 增加" + mItemsAttributePower[i][1]+"闪躲";
 					break;
 		}
 	}
-		return aa;
+		return text;
 }
 }
