@@ -67,15 +67,21 @@ public class InventoryTest extends GameDriver {
         assertEquals(0, bandage.ItemsCount);
     }
 
-    @Test
-    public void equippingSwappingAndUnequippingChangeTheStats() {
+    /** A new 剑士 puts on a 长剑 (ATK +40) from the bag; his ATK without it. */
+    private static int equipALongSword() {
         newStory(0, 1);
-        ItemsBox bag = hero().mInventory.mItemsBox;
-        bag.AddItems(ItemsData.GetItems(1)); // 长剑: ATK +40
+        hero().mInventory.mItemsBox.AddItems(ItemsData.GetItems(1));
         int atk = hero().ATK;
         open();
         key(RIGHT);
         key(FIRE);
+        return atk;
+    }
+
+    @Test
+    public void equippingSwappingAndUnequippingChangeTheStats() {
+        int atk = equipALongSword();
+        ItemsBox bag = hero().mInventory.mItemsBox;
         assertEquals(atk + 40, hero().ATK);
         assertEquals(1, hero().mSpriteEquipmentBox.mEquipment[3].Number);
         assertNull(bag.GetItems(0));
@@ -99,13 +105,8 @@ public class InventoryTest extends GameDriver {
 
     @Test
     public void swappingForOneOfAStackTakesTheOldItemsStatsOff() {
-        newStory(0, 1);
+        int atk = equipALongSword();
         ItemsBox bag = hero().mInventory.mItemsBox;
-        bag.AddItems(ItemsData.GetItems(1)); // 长剑: ATK +40
-        int atk = hero().ATK;
-        open();
-        key(RIGHT);
-        key(FIRE);
         Items stack = ItemsData.GetItems(2); // two 突击剑: ATK +90
         stack.ItemsCount = 2;
         bag.AddItems(stack);

@@ -8,7 +8,7 @@ import org.junit.Test;
 import static game.GameDriver.*;
 import static org.junit.Assert.*;
 
-/** Walking from map to map, and the maps of the story: every map loads and the hero lands where he can walk. */
+/** Walking from map to map: every map of the story loads and the hero lands where he can walk. */
 public class MapsTest extends GameDriver {
 
     private static void assertHeroAt(int x, int y) {
