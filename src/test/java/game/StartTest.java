@@ -65,13 +65,12 @@ public class StartTest extends GameDriver {
     @Test
     public void zQuitEndsTheProgram() throws Exception {
         toTitle();
-        final int[] status = { -1 };
+        // a MIDlet may not end the VM: the phone refuses System.exit, so the game must tell the host
         System.setSecurityManager(new SecurityManager() {
             public void checkPermission(java.security.Permission perm) {
             }
 
             public void checkExit(int code) {
-                status[0] = code;
                 throw new SecurityException("exit");
             }
         });
@@ -79,15 +78,13 @@ public class StartTest extends GameDriver {
             key(UP);
             key(FIRE);
             assertFalse(GameMake.IsLoop);
-            waitFor("the exit", new java.util.concurrent.Callable<Boolean>() {
+            waitFor("the host to end the MIDlet", new java.util.concurrent.Callable<Boolean>() {
                 public Boolean call() {
-                    return status[0] == 0;
+                    return !(org.microemu.MIDletBridge.getCurrentMIDlet() instanceof Game.Scene.GameMIDlet);
                 }
             });
         } finally {
             System.setSecurityManager(null);
-            // the game loop's thread ends on the refused exit
-            clearLog();
         }
     }
 }

@@ -15,8 +15,11 @@ public class GameMIDlet extends MIDlet {
 
     private GameMake mGameMake = null;
 
+    static GameMIDlet mGameMIDlet = null;
+
     protected void startApp() {
 	if (mGameMake == null) {
+	    mGameMIDlet = this;
 	    SystemValue.mDisplay = Display.getDisplay(this);
 	    Archive.SystemSet_Read();
 	    FontNumber.FontNumberLoading();

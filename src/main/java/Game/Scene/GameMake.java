@@ -70,7 +70,7 @@ public class GameMake extends Canvas implements Runnable {
     public static boolean IsLoop = true;
 
     public void run() {
-	// Setting IsLoop to false ends the loop and then exits the whole application.
+	// Setting IsLoop to false ends the loop and then tells the host that the MIDlet has ended.
 	while (IsLoop) {
 	    repaint();
 	    try {
@@ -82,7 +82,7 @@ public class GameMake extends Canvas implements Runnable {
 		e.printStackTrace();
 	    }
 	}
-	System.exit(0);
+	GameMIDlet.mGameMIDlet.notifyDestroyed();
     }
     Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 
