@@ -1,5 +1,6 @@
 package game;
 
+import Game.Control.SceneManage;
 import Game.Items.NPC;
 import Game.UI.NPC_Doctor;
 import Game.UI.NPC_Ordinary;
@@ -60,7 +61,18 @@ public class NpcTest extends GameDriver {
 
         talkTo(20);
         key(DOWN);
-        key(FIRE); // 卖
+        // 卖 pressed just before a frame in which the windows rest: the frame after removes the
+        // closed window as it runs the new one
+        onGameThread(new Runnable() {
+            public void run() {
+                if ((Integer) field(SceneManage.mUIManage, "Count") % 2 == 0)
+                    SceneManage.mUIManage.DrawUI();
+                view().KeyDown(FIRE);
+                SceneManage.mUIManage.DrawUI();
+                SceneManage.mUIManage.DrawUI();
+            }
+        });
+        assertEquals(1, SceneManage.mUIManage.mUI.size());
         int money = hero().mInventory.mMoney;
         int price = bag.GetItems(0).Money_Sell;
         key(FIRE);

@@ -45,8 +45,8 @@ public class UIManage {
                     }
                 }
             }
-            Count ++;
         }
+        Count ++;
         if(mUI.size()>0)return false;
         return true;
     }
