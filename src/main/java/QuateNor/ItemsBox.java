@@ -135,13 +135,16 @@ public class ItemsBox {
 	}
 
 	/**
-	 * Both items are placed in one pass, and i < j keeps them from landing in the same slot; a
-	 * slot that matches by Number takes the added count.
+	 * Both items are placed in one pass, and i != j keeps them from landing in the same slot; an
+	 * item that already has a stack goes onto it and takes the added count, and only an item
+	 * without one takes a free slot.
 	 */
 	public boolean AddDoubleInventoryItems(Items items1, Items items2) {
-		for (int i = 0; i < mItems.length - 1; i++) {
-			for (int j = i + 1; j < mItems.length; j++) {
-				if (((mItems[i] == null)|| (mItems[i].ItemsCount == 0)|| (mItems[i].Number == items1.Number))
+		Items stack1 = GetItems(items1), stack2 = GetItems(items2);
+		for (int i = 0; i < mItems.length; i++) {
+			for (int j = 0; j < mItems.length; j++) {
+				if (i != j && (stack1 == null || mItems[i] == stack1) && (stack2 == null || mItems[j] == stack2)
+						&& ((mItems[i] == null)|| (mItems[i].ItemsCount == 0)|| (mItems[i].Number == items1.Number))
 						&& ((mItems[j] == null)|| (mItems[j].ItemsCount == 0)|| (mItems[j].Number == items2.Number))) {
 					if ((mItems[i] == null) || (mItems[i].Number != items1.Number)) {
 						mItems[i] = items1;
@@ -163,8 +166,8 @@ public class ItemsBox {
 	}
 
 	/**
-	 * Same search as AddDoubleInventoryItems but changes nothing, so callers can check before they
-	 * commit.
+	 * Looks for two free or matching slots, i before j, and changes nothing, so callers can check
+	 * before they commit.
 	 */
 	public boolean IsAddDoubleInventoryItems(Items items1, Items items2) {
 		for (int i = 0; i < mItems.length - 1; i++) {
