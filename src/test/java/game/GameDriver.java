@@ -36,13 +36,6 @@ public class GameDriver {
         assertFalse(text, text.contains("Exception") || text.contains("Error"));
     }
 
-    /** Forgets what the log holds, after a test that made the program print on purpose. */
-    public static void clearLog() {
-        synchronized (log) {
-            log.reset();
-        }
-    }
-
     public static synchronized void start() {
         if (!started) {
             started = true;
